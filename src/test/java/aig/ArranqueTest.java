@@ -1,0 +1,32 @@
+package aig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import Modelo.Vertice;
+import org.junit.Test;
+
+/**
+ * The program started as its users start it, and used through its real window.
+ */
+public class ArranqueTest {
+
+    @Test
+    public void grafosPetersenCreaElGrafoDePetersen() throws Exception {
+        Programa.vista();
+        Programa.pulsar("jMenuGrafoPetersen");
+        if (Programa.visible("frExisteGrafo")) {
+            Programa.pulsar("btnEGSalvarNO");
+        }
+        assertTrue(Programa.visible("frNuevoGrafoPetGroTu"));
+        Programa.pulsar("btnCrearGrafoPetGroTu");
+
+        assertFalse(Programa.visible("frNuevoGrafoPetGroTu"));
+        assertEquals(10, Programa.controlador().getGrafo().getListaVertices().size());
+        assertEquals(15, Programa.controlador().getGrafo().getListaAristas().size());
+        for (Vertice v : Programa.controlador().getGrafo().getListaVertices()) {
+            assertEquals(3, Programa.controlador().getGrafo().obtenerAristasVertice(v.getIdVertice()).size());
+        }
+    }
+}

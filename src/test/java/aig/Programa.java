@@ -1,0 +1,92 @@
+package aig;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/**
+ * Starts the program once per test run, as its users do (AIGApp.main), and reaches the
+ * components of its main view by their field names.
+ */
+public final class Programa {
+
+    private static AIGView vista;
+
+    private Programa() {
+    }
+
+    public static synchronized AIGView vista() throws Exception {
+        if (vista == null) {
+            AIGApp.main(new String[0]);
+            SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
+                }
+            });
+            vista = (AIGView) AIGApp.getApplication().getMainView();
+        }
+        return vista;
+    }
+
+    public static ControladorAIG controlador() throws Exception {
+        return (ControladorAIG) campo("controlador");
+    }
+
+    public static Object campo(String nombre) throws Exception {
+        Field campo = AIGView.class.getDeclaredField(nombre);
+        campo.setAccessible(true);
+        return campo.get(vista());
+    }
+
+    /** Runs the given code on the event dispatch thread and waits for it. */
+    public static void enEDT(final Accion accion) throws Exception {
+        final Exception[] error = new Exception[1];
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                try {
+                    accion.ejecutar();
+                } catch (Exception e) {
+                    error[0] = e;
+                }
+            }
+        });
+        if (error[0] != null) {
+            throw error[0];
+        }
+    }
+
+    /** Clicks the button or menu item held in the named field. */
+    public static void pulsar(final String nombre) throws Exception {
+        enEDT(new Accion() {
+            public void ejecutar() throws Exception {
+                ((AbstractButton) campo(nombre)).doClick();
+            }
+        });
+    }
+
+    /** Types the text into the named text field. */
+    public static void escribir(final String nombre, final String texto) throws Exception {
+        enEDT(new Accion() {
+            public void ejecutar() throws Exception {
+                ((JTextComponent) campo(nombre)).setText(texto);
+            }
+        });
+    }
+
+    public static boolean visible(String nombreVentana) throws Exception {
+        return ((JFrame) campo(nombreVentana)).isVisible();
+    }
+
+    /** Calls a method of the view by name, as its handlers do. */
+    public static Object llamar(String metodo, Class<?>[] tipos, Object... argumentos) throws Exception {
+        Method m = AIGView.class.getDeclaredMethod(metodo, tipos);
+        m.setAccessible(true);
+        return m.invoke(vista(), argumentos);
+    }
+
+    public interface Accion {
+        void ejecutar() throws Exception;
+    }
+}
