@@ -2884,71 +2884,71 @@ public class AIGView extends FrameView implements Serializable
         jToolBar1.setFloatable(false);
 
         jButtonNuevoGrafoAuto.setName("jButtonNuevoGrafoAuto"); // NOI18N
-        jButtonNuevoGrafoAuto.setText("Nuevo");
+        jButtonNuevoGrafoAuto.setText("□");
 
         jButtonAbrirGrafo.setName("jButtonAbrirGrafo"); // NOI18N
-        jButtonAbrirGrafo.setText("Abrir");
+        jButtonAbrirGrafo.setText("↑");
 
         jButtonSalvarGrafo.setName("jButtonSalvarGrafo"); // NOI18N
-        jButtonSalvarGrafo.setText("Guardar");
+        jButtonSalvarGrafo.setText("↓");
 
         jSeparator1.setName("jSeparator1"); // NOI18N
 
         jButtonCargarImagenFondo.setName("jButtonCargarImagenFondo"); // NOI18N
-        jButtonCargarImagenFondo.setText("Fondo");
+        jButtonCargarImagenFondo.setText("▦");
 
         jButtonOpciones.setName("jButtonOpciones"); // NOI18N
-        jButtonOpciones.setText("Opciones");
+        jButtonOpciones.setText("⚙");
 
         jSeparator2.setName("jSeparator2"); // NOI18N
 
         jToggleButtonNoAccion.setName("jToggleButtonNoAccion"); // NOI18N
 
         jToggleButtonAddVertices.setName("jToggleButtonAddVertices"); // NOI18N
-        jToggleButtonAddVertices.setText("+V");
+        jToggleButtonAddVertices.setText("+●");
 
         jToggleButtonEliminarVertices.setName("jToggleButtonEliminarVertices"); // NOI18N
-        jToggleButtonEliminarVertices.setText("-V");
+        jToggleButtonEliminarVertices.setText("−●");
 
         jToggleButtonAddAristas.setName("jToggleButtonAddAristas"); // NOI18N
-        jToggleButtonAddAristas.setText("+A");
+        jToggleButtonAddAristas.setText("+—");
 
         jToggleButtonEliminarAristas.setName("jToggleButtonEliminarAristas"); // NOI18N
-        jToggleButtonEliminarAristas.setText("-A");
+        jToggleButtonEliminarAristas.setText("−—");
 
         jSeparator3.setName("jSeparator3"); // NOI18N
 
         jToggleButtonMostrarPesos.setName("jToggleButtonMostrarPesos"); // NOI18N
-        jToggleButtonMostrarPesos.setText("Pesos");
+        jToggleButtonMostrarPesos.setText("#");
 
         jToggleButtonMostrarTooltip.setName("jToggleButtonMostrarTooltip"); // NOI18N
-        jToggleButtonMostrarTooltip.setText("Info");
+        jToggleButtonMostrarTooltip.setText("i");
 
         jSeparator4.setName("jSeparator4"); // NOI18N
 
         jButtonMatrizAdyacencia.setName("jButtonMatrizAdyacencia"); // NOI18N
-        jButtonMatrizAdyacencia.setText("M.Ady");
+        jButtonMatrizAdyacencia.setText("⊞");
 
         jButtonMatrizPonderacion.setName("jButtonMatrizPonderacion"); // NOI18N
-        jButtonMatrizPonderacion.setText("M.Pond");
+        jButtonMatrizPonderacion.setText("⊞#");
 
         jSeparator6.setName("jSeparator6"); // NOI18N
 
         jButtonEjecutarAlgoritmo.setName("jButtonEjecutarAlgoritmo"); // NOI18N
-        jButtonEjecutarAlgoritmo.setText("Ejecutar");
+        jButtonEjecutarAlgoritmo.setText("▷");
 
         jButtonLimpiarAlgoritmos.setName("jButtonLimpiarAlgoritmos"); // NOI18N
-        jButtonLimpiarAlgoritmos.setText("Limpiar");
+        jButtonLimpiarAlgoritmos.setText("✕");
 
         jSeparator7.setName("jSeparator7"); // NOI18N
 
         jToggleButtonMostrarNiveles.setName("jToggleButtonMostrarNiveles"); // NOI18N
-        jToggleButtonMostrarNiveles.setText("Niveles");
+        jToggleButtonMostrarNiveles.setText("≡");
 
         jSeparator8.setName("jSeparator8"); // NOI18N
 
         jToggleButtonMostrarBloques.setName("jToggleButtonMostrarBloques"); // NOI18N
-        jToggleButtonMostrarBloques.setText("Bloques");
+        jToggleButtonMostrarBloques.setText("◫");
 
         jButtonBloqueAnterior.setName("jButtonBloqueAnterior"); // NOI18N
         jButtonBloqueAnterior.setText("<");
@@ -3654,13 +3654,13 @@ public class AIGView extends FrameView implements Serializable
         lblTxtMaxNumeroGradoMinimoHarary.setName("lblTxtMaxNumeroGradoMinimoHarary"); // NOI18N
 
         lblTxtDirigidoHarary.setName("lblTxtDirigidoHarary"); // NOI18N
-        lblTxtDirigidoHarary.setText("");
+        lblTxtDirigidoHarary.setVisible(false);
 
         rbDigrafoHarary.setName("rbDigrafoHarary"); // NOI18N
-        rbDigrafoHarary.setText("Dígrafo");
+        rbDigrafoHarary.setVisible(false);
 
         rbGrafoHarary.setName("rbGrafoHarary"); // NOI18N
-        rbGrafoHarary.setText("Grafo");
+        rbGrafoHarary.setVisible(false);
 
         btnCrearGrafoHarary.setName("btnCrearGrafoHarary"); // NOI18N
 
@@ -4694,7 +4694,7 @@ public class AIGView extends FrameView implements Serializable
         frNuevoGrafoAuto.getContentPane().add(crearFila(lblTxtDirigido, rbDigrafo, rbGrafo));
         frNuevoGrafoAuto.getContentPane().add(crearFila(pnlNGProbabilidad));
         frNuevoGrafoAuto.getContentPane().add(crearFila(btnCrearGrafoAuto));
-        frNuevoGrafoAuto.pack();
+        frNuevoGrafoAuto.setSize(380, 260);
         frNuevoGrafoAuto.setLocationRelativeTo(null);
 
         pnlNGProbabilidad.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
@@ -4706,7 +4706,7 @@ public class AIGView extends FrameView implements Serializable
         frNuevoGrafoPersonalizado.getContentPane().add(crearFila(lblTxtNumeroVerticesPerso, txtNumeroVerticesPerso));
         frNuevoGrafoPersonalizado.getContentPane().add(crearFila(lblTxtDirigidoPerso, rbDigrafoPerso, rbGrafoPerso));
         frNuevoGrafoPersonalizado.getContentPane().add(crearFila(btnCrearGrafoPerso));
-        frNuevoGrafoPersonalizado.pack();
+        frNuevoGrafoPersonalizado.setSize(380, 200);
         frNuevoGrafoPersonalizado.setLocationRelativeTo(null);
 
         frNuevoGrafoNulo.getContentPane().setLayout(new javax.swing.BoxLayout(frNuevoGrafoNulo.getContentPane(), javax.swing.BoxLayout.PAGE_AXIS));
@@ -4827,7 +4827,7 @@ public class AIGView extends FrameView implements Serializable
         frExisteGrafo.getContentPane().setLayout(new javax.swing.BoxLayout(frExisteGrafo.getContentPane(), javax.swing.BoxLayout.PAGE_AXIS));
         frExisteGrafo.getContentPane().add(crearFila(lblTxtExisteGrafo));
         frExisteGrafo.getContentPane().add(crearFila(btnEGSalvarSI, btnEGSalvarNO));
-        frExisteGrafo.pack();
+        frExisteGrafo.setSize(360, 130);
         frExisteGrafo.setLocationRelativeTo(null);
 
         frAlerta.getContentPane().setLayout(new javax.swing.BoxLayout(frAlerta.getContentPane(), javax.swing.BoxLayout.PAGE_AXIS));
@@ -4844,7 +4844,7 @@ public class AIGView extends FrameView implements Serializable
 
         frAcercaDe.getContentPane().setLayout(new javax.swing.BoxLayout(frAcercaDe.getContentPane(), javax.swing.BoxLayout.PAGE_AXIS));
         frAcercaDe.getContentPane().add(crearFila(lblAcercaDeDpto));
-        frAcercaDe.pack();
+        frAcercaDe.setSize(300, 150);
         frAcercaDe.setLocationRelativeTo(null);
 
         frElegirColor.getContentPane().setLayout(new javax.swing.BoxLayout(frElegirColor.getContentPane(), javax.swing.BoxLayout.PAGE_AXIS));
@@ -5094,7 +5094,7 @@ public class AIGView extends FrameView implements Serializable
         frEstadisticasBusqueda.getContentPane().add(crearFila(chkEstadisticasDijkstra, btnEstadisticasEditarPonderacion, btnEstadisticasPonderacionAleatoria));
         frEstadisticasBusqueda.getContentPane().add(crearFila(pnlEstadisticasVerticeInicio));
         frEstadisticasBusqueda.getContentPane().add(crearFila(btnCrearEstadisticasBusqueda));
-        frEstadisticasBusqueda.pack();
+        frEstadisticasBusqueda.setSize(420, 300);
         frEstadisticasBusqueda.setLocationRelativeTo(null);
 
         pnlEstadisticasVerticeInicio.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
@@ -5107,7 +5107,7 @@ public class AIGView extends FrameView implements Serializable
         frEstadisticasColoracion.getContentPane().add(crearFila(chkEstadisticasColBrelaz));
         frEstadisticasColoracion.getContentPane().add(crearFila(chkEstadisticasColMCI));
         frEstadisticasColoracion.getContentPane().add(crearFila(btnCrearEstadisticasColoracion));
-        frEstadisticasColoracion.pack();
+        frEstadisticasColoracion.setSize(360, 260);
         frEstadisticasColoracion.setLocationRelativeTo(null);
 
         bgControlEdicionCanvas.add(jToggleButtonNoAccion);
@@ -6455,7 +6455,12 @@ public class AIGView extends FrameView implements Serializable
      * initComponents.
      */
     private javax.swing.JPanel crearFila(java.awt.Component... componentes) {
-        javax.swing.JPanel fila = new javax.swing.JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 5, 2));
+        // The row keeps its preferred height, so the rows of a window stay together at its top.
+        javax.swing.JPanel fila = new javax.swing.JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 5, 2)) {
+            public java.awt.Dimension getMaximumSize() {
+                return new java.awt.Dimension(Integer.MAX_VALUE, getPreferredSize().height);
+            }
+        };
         for (java.awt.Component componente : componentes) {
             fila.add(componente);
         }
