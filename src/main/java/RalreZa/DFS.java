@@ -238,7 +238,7 @@ public enum eConectividadGrafo{
                     estado.getVerticesVisitados().put(idVecino,DFS_Estado.eEstadoVertice.visitado);
 
                     //Agregamos al mapa de ordenVisitados.
-                    estado.getOrdenVisitados().put(idVecino,estado.getNumeroVisitado());
+                    estado.getOrdenVisitados().put(idVecino,estado.getNumeroVisitado() + 1);
 
                     msgEstado += estado.obtenerMsgVisitados(bundle);
                     //eliminarVertice de la coleccion lista de vertices no visitados.
@@ -299,7 +299,7 @@ public enum eConectividadGrafo{
                 msgEstado += estado.obtenerMsgPila(bundle);
                 estado.getVerticesVisitados().put(estado.obtenerCima(), DFS_Estado.eEstadoVertice.visitado);
                 //Agregamos al mapa de ordenVisitados.
-                estado.getOrdenVisitados().put(estado.obtenerCima(),estado.getNumeroVisitado());
+                estado.getOrdenVisitados().put(estado.obtenerCima(),estado.getNumeroVisitado() + 1);
 
                 msgEstado += estado.obtenerMsgVisitados(bundle);
                 // Removes by index rather than by id because the pushed vertex is exactly element
@@ -366,7 +366,7 @@ public enum eConectividadGrafo{
                     estado.getVerticesVisitados().put(idVecino,DFS_Estado.eEstadoVertice.visitado);
 
                     //Agregamos al mapa de ordenVisitados.
-                    estado.getOrdenVisitados().put(idVecino,estado.getNumeroVisitado());
+                    estado.getOrdenVisitados().put(idVecino,estado.getNumeroVisitado() + 1);
 
                     msgEstado += estado.obtenerMsgVisitados(bundle);
                     //eliminarVertice de la coleccion lista de vertices no visitados.
@@ -422,7 +422,7 @@ public enum eConectividadGrafo{
                 msgEstado += estado.obtenerMsgPila(bundle);
                 estado.getVerticesVisitados().put(estado.obtenerCima(), DFS_Estado.eEstadoVertice.visitado);
                 //Agregamos al mapa de ordenVisitados.
-                estado.getOrdenVisitados().put(estado.obtenerCima(),estado.getNumeroVisitado());
+                estado.getOrdenVisitados().put(estado.obtenerCima(),estado.getNumeroVisitado() + 1);
 
                 msgEstado += estado.obtenerMsgVisitados(bundle);
                 estado.getListaVertices().remove(0);

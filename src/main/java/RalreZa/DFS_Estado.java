@@ -410,13 +410,13 @@ public class DFS_Estado implements Serializable {
         String msgSalida = "{";
         String msgComa = "";
 
-        // Names appear in HashMap iteration order, which is not sorted by their visit number.
-        Iterator itr = this.ordenVisitados.entrySet().iterator();
-        while (itr.hasNext()) {
-            Map.Entry e = (Map.Entry) itr.next();
+        // Names appear in the order of their visit number.
+        ArrayList<Map.Entry<Integer, Integer>> entradas = new ArrayList<Map.Entry<Integer, Integer>>(this.ordenVisitados.entrySet());
+        entradas.sort(Map.Entry.comparingByValue());
+        for (Map.Entry<Integer, Integer> e : entradas) {
 
             msgSalida += msgComa
-                    + grafo.obtenerVertice((int) e.getKey()).getNombre();
+                    + grafo.obtenerVertice(e.getKey()).getNombre();
             msgComa = ", ";
         }
         msgSalida += "}";

@@ -333,8 +333,11 @@ public class Col_Brelaz_Estado implements Serializable  {
     public String obtenerMsgOrdenColoracion(){
         String msgSalida = "{";
         String msgComa = "";
-        for(int i=0; i<listaNodos.size(); i++){
-            msgSalida += msgComa + grafo.obtenerVertice(listaNodos.get(i).idNodo).getNombre();
+        // Listed in the order in which the vertices were coloured.
+        ArrayList<Nodo> nodosEnOrden = new ArrayList<Nodo>(listaNodos);
+        nodosEnOrden.sort(java.util.Comparator.comparingInt(Nodo::getOrden));
+        for(int i=0; i<nodosEnOrden.size(); i++){
+            msgSalida += msgComa + grafo.obtenerVertice(nodosEnOrden.get(i).idNodo).getNombre();
             msgComa = ", ";
         }
         msgSalida += "}";

@@ -294,12 +294,10 @@ public class AigExporter {
 				throw new Exception("No se puede ejecutar el comando de apertura en este sistema operativo");
 			}
 			Desktop desktop = Desktop.getDesktop();
-			// The file must pass canExecute, not only exist. If it fails, the exception is built
-			// and then caught, so nothing opens and nothing is reported.
-			if (archivo.canExecute()){
+			if (archivo.exists()){
 				desktop.open(archivo);
 			}else{
-					throw new Exception("No se encontro el archivo "+archivo.getAbsolutePath()+" o no cuenta con permisos para ejecutarlo");
+					throw new Exception("No se encontro el archivo "+archivo.getAbsolutePath());
 			}
 		} catch (Exception e) {
 		}
@@ -317,10 +315,10 @@ public class AigExporter {
 				throw new Exception("No se puede ejecutar el comando de apertura en este sistema operativo");
 			}
 			Desktop desktop = Desktop.getDesktop();
-			if (archivo.canExecute()){
+			if (archivo.exists()){
 				desktop.open(archivo);
 			}else{
-					throw new Exception("No se encontro el archivo "+archivo.getAbsolutePath()+" o no cuenta con permisos para ejecutarlo");
+					throw new Exception("No se encontro el archivo "+archivo.getAbsolutePath());
 			}
 		} catch (Exception e) {
 		}
@@ -1388,7 +1386,8 @@ public class AigExporter {
      * <br>                   	 
 	 */
 	private void escribirAlgoritmoBFSAExcel(HSSFWorkbook libro, ControladorAIG controlador, Grafo grafo, int idVerticeInicio){
-		BFS algoritmo = new BFS(controlador, grafo, idVerticeInicio, controlador.getConfig().getConfigEntorno().getNumDeshacer());
+		// Como en la ejecución del programa, BFS trabaja sobre el grafo no dirigido
+		BFS algoritmo = new BFS(controlador, grafo.isDirigido() ? grafo.aNoDirigido() : grafo, idVerticeInicio, controlador.getConfig().getConfigEntorno().getNumDeshacer());
 		algoritmo.obtenerEstadistica();
 		escribirEstadisticaBFS(libro, controlador, algoritmo);
 	}
@@ -1499,7 +1498,8 @@ public class AigExporter {
      * <br>                   	 
 	 */
 	private void escribirAlgoritmoBloquesAExcel(HSSFWorkbook libro, ControladorAIG controlador, Grafo grafo, int idVerticeInicio){
-		Bloques algoritmo = new Bloques(controlador, grafo, idVerticeInicio, controlador.getConfig().getConfigEntorno().getNumDeshacer());
+		// Como en la ejecución del programa, los bloques se calculan sobre el grafo no dirigido
+		Bloques algoritmo = new Bloques(controlador, grafo.isDirigido() ? grafo.aNoDirigido() : grafo, idVerticeInicio, controlador.getConfig().getConfigEntorno().getNumDeshacer());
 		algoritmo.obtenerEstadistica();
 		escribirEstadisticaBloques(libro, controlador, algoritmo);
 
@@ -1947,13 +1947,11 @@ public class AigExporter {
 	 * <br>
 	 */
 	private void escribirAlgoritmoMCIAExcel(HSSFWorkbook libro, ControladorAIG controlador, Grafo grafo){
-		//	Grafo local con el mismo grafo para que no hayan cambios por lo hecho en el algoritmo
-		Grafo grafoLocal = controlador.getGrafo().clonarGrafo();
 		MCI algoritmo = new MCI(controlador, grafo, controlador.getConfig().getConfigEntorno().getNumDeshacer());
 		algoritmo.obtenerEstadistica();
 		escribirEstadisticaMCI(libro, controlador, algoritmo);
 		// Restaurar el grafo del canvas
-		controlador.getCanvas().setGrafo(grafoLocal);
+		controlador.getCanvas().setGrafo(controlador.getGrafo());
 	}
 	
 
@@ -2178,6 +2176,8 @@ public class AigExporter {
 		if (controlador.existeGrafo()){
 			//	Indicar que es un proceso automatico de ejecucion de los algoritmos
 			controlador.setEjecucionEstadisticas(true);
+			//	Los algoritmos de coloración cambian el tipo de algoritmo de la configuración
+			ConfiguracionEntorno.eTipoAlgoritmo tipoAlgoritmo = controlador.getConfig().getConfigEntorno().getTipoAlgoritmo();
 
 			Grafo grafo = controlador.getGrafo().clonarGrafo();
 			HSSFWorkbook libro=null;
@@ -2202,6 +2202,7 @@ public class AigExporter {
 			// by its title while writing.
 			eliminarPestañasSobrantes(libro, arrayAlgoritmos);
 
+			controlador.getConfig().getConfigEntorno().setTipoAlgoritmo(tipoAlgoritmo);
 			controlador.setEjecucionEstadisticas(false);
 			//Guardar los cambios en el fichero
 			try {

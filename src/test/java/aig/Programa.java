@@ -1,5 +1,7 @@
 package aig;
 
+import Modelo.Grafo;
+import Negocio.NegArbol;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import javax.swing.AbstractButton;
@@ -84,6 +86,24 @@ public final class Programa {
         Method m = AIGView.class.getDeclaredMethod(metodo, tipos);
         m.setAccessible(true);
         return m.invoke(vista(), argumentos);
+    }
+
+    /**
+     * Makes the program's current graph: n vertices (ids 1..n) and the given edges, as the
+     * graph generators of the Grafos menu do.
+     */
+    public static Grafo grafo(final boolean dirigido, final int n, final int[][] aristas) throws Exception {
+        enEDT(new Accion() {
+            public void ejecutar() throws Exception {
+                ControladorAIG controlador = controlador();
+                controlador.crearNuevoGrafoAutomatico("G", n, 0, dirigido);
+                for (int[] arista : aristas) {
+                    controlador.getGrafo().crearArista(arista[0], arista[1]);
+                }
+                controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
+            }
+        });
+        return controlador().getGrafo();
     }
 
     public interface Accion {
