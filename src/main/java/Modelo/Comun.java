@@ -17,7 +17,7 @@ public class Comun {
 	public boolean generarProbabilidad(int probabilidad)
 	{
 		Random randomGenerator = new Random();  
-		int randomNumber = randomGenerator.nextInt(101);  
+		int randomNumber = randomGenerator.nextInt(100);  
 		return (randomNumber < probabilidad);
 	}
 	

@@ -828,6 +828,14 @@ public class Grafo implements Serializable{
 					for(j = 0; j < max; j++) {
 						this.eliminarArista(arrAristas.get(0));
 					}
+					// A directed graph keeps its arcs in the incoming and outgoing lists, which
+					// eliminarArista also shrinks.
+					if(isDirigido()) {
+						while(!v.getArrAristasEntrada().isEmpty())
+							this.eliminarArista(v.getArrAristasEntrada().get(0));
+						while(!v.getArrAristasSalida().isEmpty())
+							this.eliminarArista(v.getArrAristasSalida().get(0));
+					}
 					
 					
 					// Removing at i is harmless because encontrado stops the loop right after.

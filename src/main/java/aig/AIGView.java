@@ -6543,9 +6543,9 @@ public class AIGView extends FrameView implements Serializable
             // The selection can be cleared, which leaves no path to follow.
             if(path!=null){
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode) path.getLastPathComponent();
-                // Only nodes whose text starts with "V" are handled, and other nodes keep their
-                // selection.
-                if(node.toString().startsWith("V")){
+                // Only vertex nodes are handled (vertices are named by their number, as
+                // GeneradorNodo recognises them), and other nodes keep their selection.
+                if(node.toString().matches("^[0-9].*")){
                     // The search starts at row 0 and matches the node text as a prefix. The first
                     // visible row that matches is then selected and expanded.
                     TreePath nodo = treeGrafo.getNextMatch(node.toString(), 0, Position.Bias.Forward);
@@ -7018,6 +7018,10 @@ public class AIGView extends FrameView implements Serializable
                 {
                     Arista arista = this.controlador.getGrafo().obtenerArista(verticeOrigen.getIdVertice(), verticeDestino.getIdVertice());
                     
+                    // The edge is already gone when a 0 in its mirrored cell of an undirected
+                    // graph deleted it.
+                    if(arista == null)
+                        continue;
                     // A weight of "0" removes the edge instead of storing a zero weight.
                     if(datos.getValueAt(i, j).equals("0"))
                     {
@@ -9158,6 +9162,7 @@ public class AIGView extends FrameView implements Serializable
 		    			// Edges are added to the graph created just above; this call depends on
 		    			// that order.
 		    			ggt.insertarAristasEnlazadoLnr(numEnlaceLnr);
+		    			controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
 		    			
 		    			controlador.setEventoCapturado(false);
 		    			frNuevoGrafoEnlazadoLnr.setVisible(false);
@@ -9228,6 +9233,7 @@ public class AIGView extends FrameView implements Serializable
 			    					// values.
 			    					controlador.crearNuevoGrafoAutomatico(nombre, numVerticesEnlazadoLnrs, 0, rbDigrafoEnlazadoLnrs.isSelected());
 			    					ggt.insertarAristasEnlazadoLnrs(numEnlacerLnrs, numEnlacesLnrs);
+			    					controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
 
 			    					controlador.setEventoCapturado(false);
 			    					frNuevoGrafoEnlazadoLnrs.setVisible(false);
@@ -13450,6 +13456,7 @@ public class AIGView extends FrameView implements Serializable
         controlador.setEventoCapturado(true);
         controlador.crearNuevoGrafoAutomatico(nombre, 14, 0, false);
         ggt.insertarAristasHeawood(false);
+        controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
         controlador.setEventoCapturado(false);
         // Button states are refreshed only after the graph is complete and the flag is cleared.
         establecerEstadoBotones();
@@ -13655,6 +13662,7 @@ public class AIGView extends FrameView implements Serializable
         ggt.recolocarVerticesHerschel(controlador.getCanvas().getWidth(),
                 controlador.getCanvas().getHeight());
         ggt.insertarAristasHerschel();
+        controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
         controlador.setEventoCapturado(false);
 
         establecerEstadoBotones();

@@ -305,11 +305,10 @@ public class Canvas extends JPanel implements Serializable {
 
                         Vertice vertice = grafo.obtenerVerticeCercano(new TipoPosicion(e.getX(), e.getY()),
                                 6);
-                        if (vertice != null) {
-                            // Stores a reference to the vertex's position. If that vertex moves
-                            // before release, the start point moves with it.
-                            origenProvisional = vertice.getPosicion();
-                        }
+                        // Stores a reference to the vertex's position. If that vertex moves
+                        // before release, the start point moves with it. A press off any vertex
+                        // leaves no origin.
+                        origenProvisional = (vertice != null) ? vertice.getPosicion() : null;
 
                     } else if (controlador.getAccion() == AIGView.eAccion.DEL_ARISTA) {
 
@@ -369,8 +368,7 @@ public class Canvas extends JPanel implements Serializable {
                         }
                     }
                     // Resetting inside this check means a release with no drag keeps
-                    // origenProvisional and puntoArrastre. A later drag in the same mode can reuse
-                    // a stale start point.
+                    // origenProvisional and puntoArrastre until the next press sets them again.
                     if (dragged) {
                         puntoArrastre = null;
                         dragged = false;

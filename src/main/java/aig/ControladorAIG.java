@@ -422,6 +422,10 @@ public class ControladorAIG implements Serializable
     public void modificarGrafo(Grafo objGrafo)
     {
         canvas.setGrafo(objGrafo);
+        setEventoCapturado(true);
+        //Actualizar Árbol de Elementos con el Grafo modificado
+        arbol.setModel(new NegArbol().generarArbol(objGrafo));
+        setEventoCapturado(false);
         canvas.repaint();
     }
 

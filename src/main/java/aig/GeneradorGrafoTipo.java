@@ -181,7 +181,8 @@ public class GeneradorGrafoTipo {
 		int verticeMedio = (numVertices/2)+1;
 		
 		TipoPosicion posicionSup = controlador.getGrafo().getListaVertices().get(0).getPosicion();
-		TipoPosicion posicionInf = controlador.getGrafo().getListaVertices().get(verticeMedio-1).getPosicion();
+		// With a single outer vertex there is no opposite vertex, so the last one is taken.
+		TipoPosicion posicionInf = controlador.getGrafo().getListaVertices().get(Math.min(verticeMedio, controlador.getGrafo().getListaVertices().size())-1).getPosicion();
 		
 		TipoPosicion posicionMedio = new TipoPosicion(posicionSup.getCoordX(), ((posicionInf.getCoordY()-posicionSup.getCoordY())/2)+posicionSup.getCoordY());
 		
@@ -1307,6 +1308,7 @@ public class GeneradorGrafoTipo {
         controlador.getGrafo().crearArista(arrayVertices.get(39).getIdVertice(), arrayVertices.get(43).getIdVertice());
         controlador.getGrafo().crearArista(arrayVertices.get(40).getIdVertice(), arrayVertices.get(45).getIdVertice());
         controlador.getGrafo().crearArista(arrayVertices.get(41).getIdVertice(), arrayVertices.get(45).getIdVertice());
+        controlador.getGrafo().crearArista(arrayVertices.get(41).getIdVertice(), arrayVertices.get(42).getIdVertice());
         controlador.getGrafo().crearArista(arrayVertices.get(42).getIdVertice(), arrayVertices.get(44).getIdVertice());
         controlador.getGrafo().crearArista(arrayVertices.get(43).getIdVertice(), arrayVertices.get(44).getIdVertice());
         controlador.getGrafo().crearArista(arrayVertices.get(43).getIdVertice(), arrayVertices.get(45).getIdVertice());
@@ -2151,7 +2153,7 @@ public class GeneradorGrafoTipo {
 		else
 			verticesMedio -= 1;
 
-		for (int i = 0; i < verticesMedio; i++) {
+		for (int i = 0; i <= verticesMedio; i++) {
 			Vertice vertice_origen = arrayVertices.get(i);
 
 			// Si el resultado es mayor que el tamaño del array, volver a la posición inicial.

@@ -2,8 +2,12 @@ package aig;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+
 import Modelo.Grafo;
 import Modelo.Vertice;
+import javax.swing.JTree;
+import javax.swing.tree.TreeNode;
 import org.junit.Test;
 
 /**
@@ -20,7 +24,9 @@ public class GeneradoresTest {
         for (String[] campo : campos) {
             Programa.escribir(campo[0], campo[1]);
         }
-        Programa.pulsar(boton);
+        if (boton != null) {
+            Programa.pulsar(boton);
+        }
         return Programa.controlador().getGrafo();
     }
 
@@ -37,5 +43,76 @@ public class GeneradoresTest {
         assertEquals(32, grafo.getListaVertices().size());
         assertEquals(80, grafo.getListaAristas().size());
         comprobarGrados(grafo, 5);
+    }
+
+    /** Edges shown in the tree of an undirected graph: each one stands under both its ends. */
+    private int aristasEnArbol() throws Exception {
+        TreeNode raiz = (TreeNode) ((JTree) Programa.campo("treeGrafo")).getModel().getRoot();
+        int extremos = 0;
+        for (int i = 0; i < raiz.getChildCount(); i++) {
+            extremos += raiz.getChildAt(i).getChildAt(1).getChildCount();
+        }
+        return extremos / 2;
+    }
+
+    @Test
+    public void completoKnTieneTodasLasAristas() throws Exception {
+        for (int vez = 0; vez < 3; vez++) {
+            Grafo grafo = crear("jMenuGrafoCompletoKn", "frNuevoGrafoCompletoKn", "btnCrearGrafoCompletoKn",
+                    new String[][] {{"txtNumeroVerticesCompletoKn", "20"}});
+            assertEquals(190, grafo.getListaAristas().size());
+        }
+    }
+
+    @Test
+    public void hararyDeGradoImpar() throws Exception {
+        Grafo grafo = crear("jMenuGrafoHarary", "frNuevoGrafoHarary", "btnCrearGrafoHarary",
+                new String[][] {{"txtNumeroVerticesHarary", "6"}, {"txtNumeroGradoMinimoHarary", "3"}});
+        assertEquals(9, grafo.getListaAristas().size());
+        comprobarGrados(grafo, 3);
+
+        grafo = crear("jMenuGrafoHarary", "frNuevoGrafoHarary", "btnCrearGrafoHarary",
+                new String[][] {{"txtNumeroVerticesHarary", "7"}, {"txtNumeroGradoMinimoHarary", "3"}});
+        assertEquals(11, grafo.getListaAristas().size());
+        for (Vertice v : grafo.getListaVertices()) {
+            assertTrue(grafo.obtenerAristasVertice(v.getIdVertice()).size() >= 3);
+        }
+    }
+
+    @Test
+    public void tutte() throws Exception {
+        Grafo grafo = crear("jMenuGrafoTutte", "frNuevoGrafoPetGroTu", "btnCrearGrafoPetGroTu", new String[0][]);
+        assertEquals(46, grafo.getListaVertices().size());
+        assertEquals(69, grafo.getListaAristas().size());
+        comprobarGrados(grafo, 3);
+    }
+
+    @Test
+    public void ruedaDeDosVertices() throws Exception {
+        Grafo grafo = crear("jMenuGrafoRueda", "frNuevoGrafoFormaCircular", "btnCrearGrafoFormaCircular",
+                new String[][] {{"txtNumeroVerticesFormaCircular", "2"}});
+        assertEquals(2, grafo.getListaVertices().size());
+        assertEquals(1, grafo.getListaAristas().size());
+    }
+
+    @Test
+    public void elArbolMuestraLasAristasCreadas() throws Exception {
+        Grafo grafo = crear("jMenuGrafoHeawood", null, null, new String[0][]);
+        assertEquals(21, grafo.getListaAristas().size());
+        assertEquals(21, aristasEnArbol());
+
+        grafo = crear("jMenuGrafoHerschel", null, null, new String[0][]);
+        assertEquals(grafo.getListaAristas().size(), aristasEnArbol());
+
+        grafo = crear("jMenuGrafosEnlazadosLnr", "frNuevoGrafoEnlazadoLnr", "btnCrearGrafoEnlazadoLnr",
+                new String[][] {{"txtNumeroVerticesEnlazadoLnr", "8"}, {"txtNumeroVerticesEnlaceLnr", "2"}});
+        assertEquals(8, grafo.getListaAristas().size());
+        assertEquals(8, aristasEnArbol());
+
+        grafo = crear("jMenuGrafosEnlazadosLnrs", "frNuevoGrafoEnlazadoLnrs", "btnCrearGrafoEnlazadoLnrs",
+                new String[][] {{"txtNumeroVerticesEnlazadoLnrs", "8"}, {"txtNumeroVerticesEnlacerLnrs", "1"},
+                    {"txtNumeroVerticesEnlacesLnrs", "3"}});
+        assertEquals(grafo.getListaAristas().size(), aristasEnArbol());
+        assertTrue(aristasEnArbol() > 0);
     }
 }

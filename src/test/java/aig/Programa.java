@@ -44,6 +44,7 @@ public final class Programa {
 
     /** Runs the given code on the event dispatch thread and waits for it. */
     public static void enEDT(final Accion accion) throws Exception {
+        vista();
         final Exception[] error = new Exception[1];
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
@@ -101,6 +102,7 @@ public final class Programa {
                     controlador.getGrafo().crearArista(arista[0], arista[1]);
                 }
                 controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
+                vista.activarDesactivarOpcionesBotones();
             }
         });
         return controlador().getGrafo();
