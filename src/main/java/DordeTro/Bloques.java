@@ -708,9 +708,9 @@ public class Bloques extends Thread implements Serializable{
                     }
                 }
                 
-                // finalizarAlgoritmo is reached both when the algorithm ends and when the
-                // semaphore stops it.
-                controlador.finalizarAlgoritmo();
+                // A paused run stays resumable; only a run that reached its end is finished.
+                if(estado.isEstadoFinal())
+                    controlador.finalizarAlgoritmo();
             }
         };
         
@@ -930,8 +930,10 @@ public class Bloques extends Thread implements Serializable{
      */
     public void generarGrafoBloques(int idBloque) {
         
-        // Se guarda el grafo original generando para ello un clon del mismo.
-        estadoActual.setGrafoOriginal(estadoActual.getGrafo().clonarGrafo());
+        // Se guarda el grafo original, que comparten los estados guardados para deshacer, y el
+        // bloque se obtiene sobre un clon del mismo.
+        estadoActual.setGrafoOriginal(estadoActual.getGrafo());
+        estadoActual.setGrafo(estadoActual.getGrafo().clonarGrafo());
         
         // obtener bloque desde el estado actual del algoritmo
         estadoActual.obtenerBloque(idBloque);
@@ -942,11 +944,9 @@ public class Bloques extends Thread implements Serializable{
      */
     public void restaurarGrafoBloques() {
         
-        // se libera el grafo actual y se le regresa al original
+        // se libera el grafo del bloque y se le regresa al original
         estadoActual.getGrafo().dispose();
-        // The original is cloned again, so the state's graph does not share objects with the
-        // original that is disposed below.
-        estadoActual.setGrafo(estadoActual.getGrafoOriginal().clonarGrafo());
+        estadoActual.setGrafo(estadoActual.getGrafoOriginal());
         
         // se actualiza el grafo en el controlador y graficación
         controlador.setGrafo(estadoActual.getGrafo());
@@ -954,8 +954,6 @@ public class Bloques extends Thread implements Serializable{
         // old one has been disposed.
         controlador.getCanvas().setGrafo(estadoActual.getGrafo());
         
-        // como el grafo original fue clonado, entonces liberar su memoria
-        estadoActual.getGrafoOriginal().dispose();
         // Setting the original to null marks that no block view is active until
         // generarGrafoBloques runs again.
         estadoActual.setGrafoOriginal(null);

@@ -503,9 +503,9 @@ public class BFS extends Thread implements Serializable
                   controlador.getCanvas().repaint();
                }
             }
-            // finalizarAlgoritmo is called even when the loop ended because semaforoEjecutar was
-            // cleared, not only when the run finished.
-            controlador.finalizarAlgoritmo();
+            // A paused run stays resumable; only a run that reached its end is finished.
+            if(estado.isEstadoFinal())
+               controlador.finalizarAlgoritmo();
          }
       };
       newthread.start();
@@ -710,9 +710,10 @@ public class BFS extends Thread implements Serializable
 */
    public void generarGrafoNiveles()
    {
-      // A copy of the graph is kept before obtenerNiveles rearranges it, so restaurarGrafoNiveles
-      // can bring the original back.
-      estadoActual.setGrafoOriginal(estadoActual.getGrafo().clonarGrafo());
+      // obtenerNiveles rearranges a copy of the graph; the original, which the saved states of
+      // the undo history share, is kept aside so restaurarGrafoNiveles can bring it back.
+      estadoActual.setGrafoOriginal(estadoActual.getGrafo());
+      estadoActual.setGrafo(estadoActual.getGrafo().clonarGrafo());
       estadoActual.obtenerNiveles(controlador.getCanvas().getWidth(),controlador.getCanvas().getHeight());
    }
 
@@ -721,15 +722,13 @@ public class BFS extends Thread implements Serializable
 */
    public void restaurarGrafoNiveles()
    {
-      // The level-layout graph is disposed and replaced by a fresh copy of the saved original. The
-      // controller and the canvas are pointed at the new graph, and the saved copy is then
-      // released. This must run only after generarGrafoNiveles, since getGrafoOriginal is null
-      // otherwise.
+      // The level-layout copy is disposed and the saved original comes back. The controller and
+      // the canvas are pointed at it. This must run only after generarGrafoNiveles, since
+      // getGrafoOriginal is null otherwise.
       estadoActual.getGrafo().dispose();
-      estadoActual.setGrafo(estadoActual.getGrafoOriginal().clonarGrafo());
+      estadoActual.setGrafo(estadoActual.getGrafoOriginal());
       controlador.setGrafo(estadoActual.getGrafo());
       controlador.getCanvas().setGrafo(estadoActual.getGrafo());
-      estadoActual.getGrafoOriginal().dispose();
       estadoActual.setGrafoOriginal(null);
    }
 }

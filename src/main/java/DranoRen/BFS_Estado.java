@@ -648,30 +648,30 @@ public class BFS_Estado implements Serializable {
      * @param alto
      */
     public void obtenerNiveles(int ancho, int alto) {
-        //Recorro los sucesores de cada vertice
-        Iterator itr = sucesores.entrySet().iterator();
+        //Recorro los sucesores de cada vertice, nivel a nivel
         Vertice v = null;
         int nivelHijo = 0;
         int anchoHijo = 0;
         int puntoMedio = 0;
         ArrayList<Integer> s = null;
-        // A child's x depends on its parent's x. Because the HashMap order can visit a child
-        // before its parent is placed, that child may use the parent's old position.
+        // A child's x depends on its parent's x, so the parents are placed level by level before
+        // their children.
         v = grafo.obtenerVertice(niveles.get(0).get(0));
         v.getPosicion().setCoordX(ancho / 2);
         v.getPosicion().setCoordY(alto / (niveles.size() + 1));
-        while (itr.hasNext()) {
-            Map.Entry e = (Map.Entry) itr.next();
-            s = (ArrayList<Integer>) e.getValue();
-            for (int i = 0; i < s.size(); i++) {
+        for (int nivel = 0; nivel < niveles.size(); nivel++) {
+          for (Integer padre : niveles.get(nivel)) {
+            s = sucesores.get(padre);
+            for (int i = 0; s != null && i < s.size(); i++) {
                 v = grafo.obtenerVertice(s.get(i));
                 nivelHijo = getNivel(v.getIdVertice());
                 anchoHijo = getAncho(ancho, v.getIdVertice());
                 puntoMedio = anchoHijo / 2;
                 v.getPosicion().setCoordY(alto / (niveles.size() + 1) * (nivelHijo + 1));
                 //Para obtener la posicion debo obtener posicion de mi padre.
-                v.getPosicion().setCoordX(((grafo.obtenerVertice((Integer) e.getKey()).getPosicion().getCoordX() - (getAncho(ancho, (Integer) e.getKey()) / 2) + puntoMedio + anchoHijo * i)));
+                v.getPosicion().setCoordX(((grafo.obtenerVertice(padre).getPosicion().getCoordX() - (getAncho(ancho, padre) / 2) + puntoMedio + anchoHijo * i)));
             }
+          }
         }
         // This modifies the shared graph by removing every vertex that is unreachable from the
         // root.

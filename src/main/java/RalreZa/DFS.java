@@ -453,7 +453,7 @@ public enum eConectividadGrafo{
      * Runs until the end on a new thread. Setting semaforoEjecutar to false stops it between
      * steps. It works on the state object it reads at start, which ejecutarPaso mutates in place.
      * In verbose mode each step is written out and repainted. controlador.finalizarAlgoritmo runs
-     * whether the loop ended or was stopped.
+     * only when the loop reached the final state.
      */
     public void ejecutarAlgoritmo(boolean verbose){
         setVerbose(verbose);
@@ -469,7 +469,9 @@ public enum eConectividadGrafo{
                         controlador.getCanvas().repaint();
                     }
                 }
-                controlador.finalizarAlgoritmo();
+                // A paused run stays resumable; only a run that reached its end is finished.
+                if (estado.isEstadoFinal())
+                    controlador.finalizarAlgoritmo();
             }
         };
         newthread.start();

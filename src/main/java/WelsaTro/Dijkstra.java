@@ -104,10 +104,8 @@ public class Dijkstra extends Thread implements Serializable{
         
         if(!estadoActual.getListaCandidatos().isEmpty()){
             if(estadoActual.getListaCandidatos().contains(idVertice)){
-                // Looks the edge up as (candidate, active), while the automatic step asks for
-                // (active, candidate); both must resolve to the same edge for the two paths to
-                // agree.
-                int d = estadoActual.getDistanciasOrigen().get(estadoActual.getIdVerticeActivo()) + estadoActual.getGrafo().obtenerArista(idVertice, estadoActual.getIdVerticeActivo()).getPeso();
+                // Looks the edge up as (active, candidate), as the automatic step does.
+                int d = estadoActual.getDistanciasOrigen().get(estadoActual.getIdVerticeActivo()) + estadoActual.getGrafo().obtenerArista(estadoActual.getIdVerticeActivo(), idVertice).getPeso();
                 // A correct answer is the improved distance when the relaxation lowers it, or the
                 // unchanged stored distance when it does not. Example: D[active]=3, weight 2,
                 // stored 7 means 5 is expected; with stored 4, 4 is expected.
@@ -185,7 +183,7 @@ public class Dijkstra extends Thread implements Serializable{
         if(estado.getListaCandidatos().size()>0){
             idCandidato = idVertice;
             verticeCandidato = estado.getGrafo().obtenerVertice(idCandidato);
-            distancia = estado.getDistanciasOrigen().get(estado.getIdVerticeActivo()) + estado.getGrafo().obtenerArista(idCandidato, estado.getIdVerticeActivo()).getPeso();
+            distancia = estado.getDistanciasOrigen().get(estado.getIdVerticeActivo()) + estado.getGrafo().obtenerArista(estado.getIdVerticeActivo(), idCandidato).getPeso();
             msgEstado = msgEstado + "¿D[" + verticeActivo.getNombre() + "]"+ " + d(" + verticeCandidato.getNombre() + "," + verticeActivo.getNombre() + ")" + " < D["  + verticeCandidato.getNombre() + "]? ";
             if (distancia<estado.getDistanciasOrigen().get(idCandidato)) {
                 msgEstado = msgEstado + bundle.getString("msgEstado.Si") + "\n";
@@ -296,8 +294,8 @@ public class Dijkstra extends Thread implements Serializable{
             @Override
             public void run(){
                 // Each pass is one step, so a vertex with k candidates takes k relaxation passes
-                // plus one selection pass. finalizarAlgoritmo runs whether the loop ends or is
-                // stopped.
+                // plus one selection pass. finalizarAlgoritmo runs only when the loop reached
+                // the final state, so a paused run stays resumable.
                 while (isSemaforoEjecutar() && estadoActual.isEstadoFinal()==false) {
                     ejecutarPaso(estadoActual);
                     if(isVerbose()){
@@ -306,7 +304,8 @@ public class Dijkstra extends Thread implements Serializable{
                         controlador.getCanvas().repaint();
                     }
                 }
-                controlador.finalizarAlgoritmo();
+                if (estadoActual.isEstadoFinal())
+                    controlador.finalizarAlgoritmo();
             }
             
         }; 

@@ -9298,6 +9298,12 @@ public class AIGView extends FrameView implements Serializable
                 lblInfoNombre.setText(lblInfoNombre.getText()+ " - "+bundle.getString("InfoPanel.DFS.Candidato"));
         
         
+        // The vertex on top of the stack is the active one, drawn and named so in the legend.
+        if (controlador.getRalreZa().getEstadoActual().obtenerCima() == idVertice && !controlador.getRalreZa().getEstadoActual().isEstadoFinal()) {
+            lblInfoDescripcion.setText(bundle.getString("Leyenda.DFS.VerticeActivo"));
+            lblInfoColor.setBackground(objTipoColor.castColor(configuracion.getColorVerticeActivo()));
+            return;
+        }
         // A state not listed here leaves the description and color label unchanged from their
         // previous values.
         switch(tipoVertice)
@@ -9332,6 +9338,12 @@ public class AIGView extends FrameView implements Serializable
         // and the color shown.
         DFS_Estado.eTipoArista tipoArista = controlador.getRalreZa().getEstadoActual().clasificarArista(idArista);
         
+        // An edge not yet traversed is drawn as a plain edge of the graph, and described so.
+        if (controlador.getRalreZa().getEstadoActual().getAristasUtilizadas().get(idArista) != DFS_Estado.eEstadoArista.utilizada) {
+            lblInfoDescripcion.setText(bundle.getString("InfoPanel.Arista"));
+            lblInfoColor.setBackground(objTipoColor.castColor(controlador.getConfig().getConfigGrafo().getColorArista()));
+            return;
+        }
         // Each edge type uses its own color from the DFS configuration. A type not listed leaves
         // the labels unchanged.
         switch(tipoArista)
@@ -10931,13 +10943,13 @@ public class AIGView extends FrameView implements Serializable
     
     /**
      * Runs the algorithm of the selected tab from the start vertex chosen in that tab's combo. Tab
-     * 3 is Dijkstra, which is refused unless the graph is connected; in that case the run buttons
-     * are disabled and nothing starts.
+     * 3 is Dijkstra, which is refused unless every vertex is reached from the start vertex; in
+     * that case the run buttons are disabled and nothing starts.
      */
     private void btnEjecutarAlgoritmoActionPerformed(ActionEvent evt) {                                                     
 
         // Constuir la configuración para su ejecución
-        if (tabEjecutarAlgoritmos.getSelectedIndex() == 3 && !controlador.comprobarConectividadGrafo().equals(DFS.eConectividadGrafo.CONEXO)) {
+        if (tabEjecutarAlgoritmos.getSelectedIndex() == 3 && !controlador.comprobarConectividadGrafo(((Vertice) ddlVerticeInicioDijkstra.getSelectedItem()).getIdVertice()).equals(DFS.eConectividadGrafo.CONEXO)) {
             mostrarAlerta(bundle.getString("frmAlerta.GrafoInconexo"));
             setBotonesEjecucion(false, false, false, false);
         } else {
@@ -11592,10 +11604,13 @@ public class AIGView extends FrameView implements Serializable
     }
 
     /**
-     * Cancelling clears only the step flag before hiding the dialog.
+     * Cancelling clears the step flag and the pending graph conversions before hiding the dialog.
      */
     private void btnConfirmacionCancelarActionPerformed(ActionEvent evt) {
         esperandoConfirmarPaso = false;
+        transformarDigrafoColoracion = false;
+        transformarDigrafoBFS = false;
+        transformarDigrafoBloques = false;
         frConfirmacion.setVisible(false);
     }
 

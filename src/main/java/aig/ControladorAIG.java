@@ -580,6 +580,10 @@ public class ControladorAIG implements Serializable
         //Activar Botones Ejecución si no es Estado Final
         padre.setBotonesEjecucion( false, !estadoFinal,false, !estadoFinal);
         canvas.setBloquesEstado(estado);
+        // The blocks view is available only for a Bloques run that was saved already finished.
+        setEnabledBloques(estadoFinal);
+        setSelectedBloques(false);
+        setBloqueMostrado(0);
     }
 
     private void cargarAlgoritmoDijkstra(Dijkstra_Estado estado)
@@ -1107,6 +1111,18 @@ public class ControladorAIG implements Serializable
         return conectividad;
     }
 
+    /**
+     * Comprueba si desde el vértice indicado se alcanzan todos los vértices del grafo actual.
+     */
+    public DFS.eConectividadGrafo comprobarConectividadGrafo(int idVerticeInicio)
+    {
+        DFS algoritmo =  new DFS(this, grafo, idVerticeInicio, config.getConfigEntorno().getNumDeshacer());
+        algoritmo.ejecutarAlgoritmoNoThread(false);
+        DFS.eConectividadGrafo conectividad = algoritmo.getConectividadGrafo();
+        algoritmo.dispose();
+        return conectividad;
+    }
+
     public void comprobarPasoDFS(int idVertice)
     {
         TipoResultadoPaso tipoResultadoPaso = ralreZa.comprobarPaso(idVertice);
@@ -1115,13 +1131,16 @@ public class ControladorAIG implements Serializable
         if (resultadoPaso == eResultadoPaso.CORRECTO)
         {
             // For DFS and Bloques, a correct interactive step applies the chosen vertex and then
-            // runs adelantarPasos. Unlike ejecutarPasoDFS, this path does not test for a final
-            // state.
+            // runs adelantarPasos, and it finalizes when that reaches the final state.
             ralreZa.ejecutarPaso(idVertice);
             ralreZa.adelantarPasos();
             escribirPasoAlgoritmo(ralreZa.getEstadoActual().getMsgEstado());
             canvas.setDFSEstado(ralreZa.getEstadoActual());
             canvas.repaint();
+            if(ralreZa.getEstadoActual().isEstadoFinal())
+            {
+                finalizarAlgoritmo();
+            }
         }
         else if (resultadoPaso == eResultadoPaso.VALIDO)
         {
@@ -1253,6 +1272,13 @@ public class ControladorAIG implements Serializable
 
     public void deshacerPasoBFS()
     {
+        // Prev leaves the levels view first, so the step is undone on the original graph.
+        if(dranoRen.getEstadoActual().getGrafoOriginal() != null)
+        {
+            restaurarGrafoNiveles();
+            setSelectedNiveles(false);
+        }
+        setEnabledNiveles(false);
         getDranoRen().deshacer();
         escribirPasoAlgoritmo(getDranoRen().getEstadoActual().getMsgEstado());
         canvas.setBFSEstado(getDranoRen().getEstadoActual());
@@ -1324,6 +1350,10 @@ public class ControladorAIG implements Serializable
             escribirPasoAlgoritmo(dordeTro.getEstadoActual().getMsgEstado());
             canvas.setBloquesEstado(dordeTro.getEstadoActual());
             canvas.repaint();
+            if(dordeTro.getEstadoActual().isEstadoFinal())
+            {
+                finalizarAlgoritmo();
+            }
         }
         else if(resultadoPaso == eResultadoPaso.VALIDO)
         {
@@ -1364,6 +1394,14 @@ public class ControladorAIG implements Serializable
     public void deshacerPasoBloques()
     {
         ResourceBundle bundle = ResourceBundle.getBundle("Recursos", new Locale(config.getIdioma().getCurrent()));
+        // Prev leaves the blocks view first, so the step is undone on the original graph.
+        if(dordeTro.getEstadoActual().getGrafoOriginal() != null)
+        {
+            restaurarGrafoBloques();
+            setSelectedBloques(false);
+            setBotonesBloque();
+        }
+        setEnabledBloques(false);
         dordeTro.deshacer();
         escribirPasoAlgoritmo(bundle.getString("msgEstado.Deshacer") + "\n\n" + dordeTro.getEstadoActual().getMsgEstado());
         canvas.setBloquesEstado(dordeTro.getEstadoActual());
@@ -1441,6 +1479,10 @@ public class ControladorAIG implements Serializable
             escribirPasoAlgoritmo(welsaTro.getEstadoActual().getMsgEstado());
             canvas.setDijkstraEstado(welsaTro.getEstadoActual());
             canvas.repaint();
+            if(welsaTro.getEstadoActual().isEstadoFinal())
+            {
+                finalizarAlgoritmo();
+            }
         }
         else
         {
@@ -1458,6 +1500,10 @@ public class ControladorAIG implements Serializable
             escribirPasoAlgoritmo(welsaTro.getEstadoActual().getMsgEstado());
             canvas.setDijkstraEstado(welsaTro.getEstadoActual());
             canvas.repaint();
+            if(welsaTro.getEstadoActual().isEstadoFinal())
+            {
+                finalizarAlgoritmo();
+            }
         }
         else
         {

@@ -90,7 +90,8 @@ public final class Programa {
     }
 
     /**
-     * Makes the program's current graph: n vertices (ids 1..n) and the given edges, as the
+     * Makes the program's current graph: n vertices (ids 1..n) and the given edges (origin,
+     * destination and an optional weight), as the
      * graph generators of the Grafos menu do.
      */
     public static Grafo grafo(final boolean dirigido, final int n, final int[][] aristas) throws Exception {
@@ -99,13 +100,32 @@ public final class Programa {
                 ControladorAIG controlador = controlador();
                 controlador.crearNuevoGrafoAutomatico("G", n, 0, dirigido);
                 for (int[] arista : aristas) {
-                    controlador.getGrafo().crearArista(arista[0], arista[1]);
+                    if (arista.length > 2) {
+                        controlador.getGrafo().crearArista(arista[0], arista[1], arista[2]);
+                    } else {
+                        controlador.getGrafo().crearArista(arista[0], arista[1]);
+                    }
                 }
                 controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
                 vista.activarDesactivarOpcionesBotones();
             }
         });
         return controlador().getGrafo();
+    }
+
+    /** Waits until the condition holds, as a user waits for a running algorithm. */
+    public static void esperar(Condicion condicion) throws Exception {
+        for (int i = 0; i < 200 && !condicion.cumple(); i++) {
+            Thread.sleep(25);
+        }
+        enEDT(new Accion() {
+            public void ejecutar() {
+            }
+        });
+    }
+
+    public interface Condicion {
+        boolean cumple() throws Exception;
     }
 
     public interface Accion {

@@ -1,0 +1,215 @@
+package aig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import Modelo.ConfiguracionEntorno.eTipoAlgoritmo;
+import Modelo.Grafo;
+import Modelo.TipoPosicion;
+import java.awt.event.MouseEvent;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JTabbedPane;
+import javax.swing.JToggleButton;
+import org.junit.Test;
+
+/**
+ * DFS, BFS, blocks and Dijkstra started from Herramientas > Ejecutar algoritmo and run as the
+ * program runs them.
+ */
+public class BusquedaTest {
+
+    private static final int DFS = 0, BFS = 1, BLOQUES = 2, DIJKSTRA = 3;
+
+    /** Opens the run dialog, picks the algorithm tab, the start vertex and the mode, and runs. */
+    private void iniciar(final int pestana, final int idInicio, final boolean automatica) throws Exception {
+        Programa.pulsar("jMenuArchivoLimpiarAlgoritmos");
+        Programa.pulsar("jMenuHerramientasEjecucion");
+        Programa.enEDT(new Programa.Accion() {
+            public void ejecutar() throws Exception {
+                ((JTabbedPane) Programa.campo("tabEjecutarAlgoritmos")).setSelectedIndex(pestana);
+                String[] combos = {"ddlVerticeInicioDFS", "ddlVerticeInicioBFS", "ddlVerticeInicioBloques", "ddlVerticeInicioDijkstra"};
+                JComboBox combo = (JComboBox) Programa.campo(combos[pestana]);
+                for (int i = 1; i < combo.getItemCount(); i++) {
+                    if (((Modelo.Vertice) combo.getItemAt(i)).getIdVertice() == idInicio) {
+                        combo.setSelectedIndex(i);
+                    }
+                }
+            }
+        });
+        Programa.pulsar(automatica ? "rbEjecucionAuto" : "rbEjecucionPerso");
+        Programa.pulsar("btnEjecutarAlgoritmo");
+    }
+
+    private boolean habilitado(String boton) throws Exception {
+        return ((JButton) Programa.campo(boton)).isEnabled();
+    }
+
+    private void terminar() throws Exception {
+        Programa.pulsar("btnPlay");
+        Programa.esperar(new Programa.Condicion() {
+            public boolean cumple() throws Exception {
+                return Programa.controlador().isEstadoFinal();
+            }
+        });
+    }
+
+    @Test
+    public void pausaYPlayReanudanCadaAlgoritmo() throws Exception {
+        int[][] aristas = new int[190][];
+        int k = 0;
+        for (int i = 1; i <= 20; i++) {
+            for (int j = i + 1; j <= 20; j++) {
+                aristas[k++] = new int[] {i, j, 1};
+            }
+        }
+        for (int pestana = DFS; pestana <= DIJKSTRA; pestana++) {
+            Programa.grafo(false, 20, aristas);
+            iniciar(pestana, 1, true);
+            Programa.enEDT(new Programa.Accion() {
+                public void ejecutar() throws Exception {
+                    ((JButton) Programa.campo("btnPlay")).doClick(0);
+                    ((JButton) Programa.campo("btnPause")).doClick(0);
+                }
+            });
+            Thread.sleep(300);
+            Programa.esperar(new Programa.Condicion() {
+                public boolean cumple() {
+                    return true;
+                }
+            });
+            assertFalse(Programa.controlador().isEstadoFinal());
+            assertTrue(habilitado("btnPlay"));
+            assertTrue(habilitado("btnNext"));
+
+            terminar();
+            assertTrue(Programa.controlador().isEstadoFinal());
+            assertFalse(habilitado("btnPlay"));
+        }
+    }
+
+    @Test
+    public void lasEjecucionesInteractivasTerminan() throws Exception {
+        Programa.grafo(false, 3, new int[][] {{1, 2, 1}, {2, 3, 1}});
+        iniciar(DFS, 1, false);
+        Programa.controlador().comprobarPasoDFS(2);
+        Programa.controlador().comprobarPasoDFS(3);
+        assertTrue(Programa.controlador().isEstadoFinal());
+
+        Programa.grafo(false, 3, new int[][] {{1, 2, 1}, {2, 3, 1}});
+        iniciar(BLOQUES, 1, false);
+        Programa.controlador().comprobarPasoBloques(2);
+        Programa.controlador().comprobarPasoBloques(3);
+        assertTrue(Programa.controlador().isEstadoFinal());
+        assertTrue(((JToggleButton) Programa.campo("jToggleButtonMostrarBloques")).isEnabled());
+
+        Programa.grafo(false, 2, new int[][] {{1, 2, 5}});
+        iniciar(DIJKSTRA, 1, false);
+        Programa.controlador().comprobarPasoDijkstra(2, 5);
+        Programa.controlador().comprobarPasoDijkstra(2);
+        assertTrue(Programa.controlador().isEstadoFinal());
+    }
+
+    @Test
+    public void dijkstraInteractivoEnUnGrafoDirigido() throws Exception {
+        Programa.grafo(true, 3, new int[][] {{1, 2, 4}, {1, 3, 1}});
+        iniciar(DIJKSTRA, 1, false);
+        Programa.controlador().comprobarPasoDijkstra(2, 4);
+        assertEquals(4, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
+
+        Programa.grafo(true, 2, new int[][] {{1, 2, 4}, {2, 1, 1}});
+        iniciar(DIJKSTRA, 1, false);
+        Programa.controlador().comprobarPasoDijkstra(2, 1);
+        assertEquals(Integer.MAX_VALUE, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
+    }
+
+    @Test
+    public void dijkstraExigeAlcanzarTodoDesdeElInicio() throws Exception {
+        Programa.grafo(true, 3, new int[][] {{1, 2, 1}, {2, 3, 1}});
+        iniciar(DIJKSTRA, 2, true);
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
+    }
+
+    @Test
+    public void deshacerTrasVerNivelesYBloques() throws Exception {
+        Grafo grafo = Programa.grafo(false, 4, new int[][] {{1, 2}, {2, 3}, {3, 1}, {3, 4}});
+        iniciar(BFS, 1, true);
+        terminar();
+        Programa.pulsar("jToggleButtonMostrarNiveles");
+        Programa.pulsar("jToggleButtonMostrarNiveles");
+        Programa.pulsar("btnPrev");
+        Programa.pulsar("btnPrev");
+        assertEquals(4, Programa.controlador().getGrafo().getListaVertices().size());
+        assertEquals(4, Programa.controlador().getGrafo().getListaAristas().size());
+
+        Programa.grafo(false, 4, new int[][] {{1, 2}, {2, 3}, {3, 1}, {3, 4}});
+        iniciar(BLOQUES, 1, true);
+        terminar();
+        Programa.pulsar("jToggleButtonMostrarBloques");
+        assertEquals(2, Programa.controlador().getGrafo().getListaVertices().size());
+        Programa.pulsar("btnPrev");
+        Programa.pulsar("btnPrev");
+        assertEquals(4, Programa.controlador().getGrafo().getListaVertices().size());
+        assertFalse(((JToggleButton) Programa.campo("jToggleButtonMostrarBloques")).isSelected());
+        terminar();
+        assertTrue(Programa.controlador().isEstadoFinal());
+    }
+
+    @Test
+    public void losNivelesQuedanBajoSusPadres() throws Exception {
+        Grafo grafo = Programa.grafo(false, 5, new int[][] {{5, 1}, {5, 3}, {1, 2}, {3, 4}});
+        iniciar(BFS, 5, true);
+        terminar();
+        Programa.pulsar("jToggleButtonMostrarNiveles");
+        grafo = Programa.controlador().getGrafo();
+        assertEquals(grafo.obtenerVertice(1).getPosicion().getCoordX(), grafo.obtenerVertice(2).getPosicion().getCoordX());
+        assertEquals(grafo.obtenerVertice(3).getPosicion().getCoordX(), grafo.obtenerVertice(4).getPosicion().getCoordX());
+        Programa.pulsar("jToggleButtonMostrarNiveles");
+    }
+
+    @Test
+    public void cancelarLaConversionNoDejaPendienteOtroAlgoritmo() throws Exception {
+        Programa.grafo(true, 3, new int[][] {{1, 2}, {2, 3}});
+        iniciar(BFS, 1, true);
+        assertTrue(Programa.visible("frConfirmacion"));
+        Programa.pulsar("btnConfirmacionCancelar");
+        iniciar(BLOQUES, 1, true);
+        Programa.pulsar("btnConfirmacionAceptar");
+        assertEquals(eTipoAlgoritmo.BLOQUES, Programa.controlador().getConfig().getConfigEntorno().getTipoAlgoritmo());
+    }
+
+    @Test
+    public void elPanelDeInformacionDeDFSDescribeLoQueSeDibuja() throws Exception {
+        Grafo grafo = Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
+        iniciar(DFS, 1, true);
+        final JToggleButton info = (JToggleButton) Programa.campo("jToggleButtonMostrarTooltip");
+        Programa.enEDT(new Programa.Accion() {
+            public void ejecutar() {
+                info.setSelected(true);
+            }
+        });
+        final Canvas canvas = (Canvas) Programa.campo("pnlContenedorCanvas");
+        TipoPosicion a = grafo.obtenerVertice(2).getPosicion();
+        TipoPosicion b = grafo.obtenerVertice(3).getPosicion();
+        final int[][] puntos = {{(a.getCoordX() + b.getCoordX()) / 2, (a.getCoordY() + b.getCoordY()) / 2},
+            {grafo.obtenerVertice(1).getPosicion().getCoordX(), grafo.obtenerVertice(1).getPosicion().getCoordY()}};
+        final String[] textos = new String[2];
+        Programa.enEDT(new Programa.Accion() {
+            public void ejecutar() throws Exception {
+                for (int i = 0; i < 2; i++) {
+                    canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_MOVED, System.currentTimeMillis(), 0,
+                            puntos[i][0], puntos[i][1], 0, false));
+                    textos[i] = ((JLabel) Programa.campo("lblInfoDescripcion")).getText();
+                }
+                info.setSelected(false);
+            }
+        });
+        assertEquals(Programa.vista().bundle.getString("InfoPanel.Arista"), textos[0]);
+        assertEquals(Programa.vista().bundle.getString("Leyenda.DFS.VerticeActivo"), textos[1]);
+    }
+}
