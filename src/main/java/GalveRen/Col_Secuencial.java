@@ -396,6 +396,10 @@ public class Col_Secuencial extends Thread implements Serializable {
         int idVertice = 0;
         TipoColor color = null;
         int posicionColor = 0;
+        // Before any vertex is coloured there are no groups to repaint.
+        if (estadoActual.getListaNodosColores() == null) {
+            return;
+        }
         // Primero accedemos al array de grupos de colores:
         for (int i = 0; i < estadoActual.getListaNodosColores().size(); i++) {
             posicionColor = estadoActual.getIndicesTablaColores().get(i);
@@ -434,7 +438,10 @@ public class Col_Secuencial extends Thread implements Serializable {
                         estadistica.incrementarIteraciones();
                     }
                 }
-                controlador.finalizarAlgoritmo();
+                // A paused run stays resumable; only a run that reached its end is finished.
+                if (estado.isEstadoFinal()) {
+                    controlador.finalizarAlgoritmo();
+                }
             }
         };
         newthread.start();
@@ -626,8 +633,7 @@ public class Col_Secuencial extends Thread implements Serializable {
             // Group membership is rebuilt without the vertex.
             eliminarNodoActivo(idNodoActivo, color);
 
-            TipoColor colorVertice = new TipoColor();
-            colorVertice.castColor(controlador.getConfig().getConfigGrafo().getColorVertice());
+            TipoColor colorVertice = controlador.getConfig().getConfigGrafo().getColorVertice();
 
             estadoActual.getGrafo().obtenerVertice(idNodoActivo).setColor(colorVertice);
 
@@ -952,6 +958,10 @@ public class Col_Secuencial extends Thread implements Serializable {
         int idNodoActivo = estado.getIdNodoActivo();
 
         ArrayList<Integer> lNodoColor = new ArrayList<Integer>();
+        // Before any vertex is coloured there is no list of groups yet, as in the automatic step.
+        if (estadoActual.getListaNodosColores() == null) {
+            estadoActual.setListaNodosColores(new ArrayList<ArrayList<Integer>>());
+        }
         // A group number past the end, or -1 for an unused colour, appends a new group. -1 only
         // reaches this branch while the list is non-empty.
         if (indiceListaNodoColores >= estadoActual.getListaNodosColores().size()) {
@@ -1023,8 +1033,7 @@ public class Col_Secuencial extends Thread implements Serializable {
 
     private void inicializarColoresGrafo(Grafo objGrafo) {
         TipoColor color = controlador.getConfig().getConfigGrafo().getColorVertice();
-        // Starts at index 1, so the first vertex in the list keeps its current colour.
-        for (int i = 1; i < objGrafo.getListaVertices().size(); i++) {
+        for (int i = 0; i < objGrafo.getListaVertices().size(); i++) {
             objGrafo.getListaVertices().get(i).setColor(color);
         }
     }

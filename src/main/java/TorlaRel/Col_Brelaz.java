@@ -192,6 +192,9 @@ public class Col_Brelaz extends Thread implements Serializable{
         TipoColor color = null;
         int posicionColor=0;
         
+        // Before any vertex is coloured there are no groups to repaint.
+        if (this.estadoActual.getListaNodosColores() == null)
+            return;
         //RECORREMOS GRUPOS DE NODOS query Lista_colores ;
         for (int i=0;i<this.estadoActual.getListaNodosColores().size();i++){
             //Obtenemos color de los nodos en el grupoi
@@ -482,10 +485,8 @@ public class Col_Brelaz extends Thread implements Serializable{
             eliminarNodoActivo(idNodoActivo);
 
             //Actualizar el color
-            TipoColor colorVertice = new TipoColor();
-
             // The vertex goes back to the configured default vertex colour.
-            colorVertice.castColor(controlador.getConfig().getConfigGrafo().getColorVertice());
+            TipoColor colorVertice = controlador.getConfig().getConfigGrafo().getColorVertice();
             estadoActual.getGrafo().obtenerVertice(idNodoActivo).setColor(colorVertice);
 
             String msgEstado="";
@@ -765,7 +766,6 @@ public class Col_Brelaz extends Thread implements Serializable{
 
         ArrayList<Integer> arrNodosGrupoColor = new ArrayList<>();
         Nodo nodoSeleccionado;
-        int idNodoActivo = this.estadoActual.obtenerNodoActivo(this.estadoActual.getListaNodos());
 
         //Comprobamos que el vértice seleccionado no está previamente coloreado
         if (this.estadoActual.isVerticeColoreado(idVertice)){
@@ -773,6 +773,8 @@ public class Col_Brelaz extends Thread implements Serializable{
             tipoResultado.setMensaje(bundle.getString("msgAlerta.Coloracion.VerticeColoreado"));
         }
         else{
+            // Once every vertex is coloured there is no active node, so it is asked for here.
+            int idNodoActivo = this.estadoActual.obtenerNodoActivo(this.estadoActual.getListaNodos());
             //Obtenemos el grupo al que pertenece la seleccion
             int grupoColor = controlador.getConfig().obtenerGrupoColor(color);
             // This is the chosen colour's position in this state's index order, which is also the
@@ -890,7 +892,7 @@ public class Col_Brelaz extends Thread implements Serializable{
 
         TipoColor color = controlador.getConfig().getConfigGrafo().getColorVertice();
 
-        for (int i=1;i<objGrafo.getListaVertices().size();i++){
+        for (int i=0;i<objGrafo.getListaVertices().size();i++){
             objGrafo.getListaVertices().get(i).setColor(color);
         }
     }

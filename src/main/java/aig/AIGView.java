@@ -9675,15 +9675,16 @@ public class AIGView extends FrameView implements Serializable
         int grupoColor =
                 controlador.getAlgoritmo_Col_Secuencial().getEstadoActual().obtenerGrupoColor(vertice.getIdVertice());
         
-        // A negative group means the vertex is not yet coloured; group 0 and up index the colour
-        // table directly.
+        // A negative group means the vertex is not yet coloured; a group is shown in the table
+        // colour it is painted with, through indicesTablaColores.
         if(grupoColor >= 0){
             lblInfoDescripcion.setText(
                 bundle.getString("InfoPanel.Col_Secuencial.GrupoColoracion") +
                 " " + grupoColor);
             lblInfoColor.setBackground(
                 objTipoColor.castColor(
-                (TipoColor)controlador.getConfig().getTablaColores().get(grupoColor)));
+                (TipoColor)controlador.getConfig().getTablaColores().get(
+                controlador.getAlgoritmo_Col_Secuencial().getEstadoActual().getIndicesTablaColores().get(grupoColor))));
         }
         else{
             lblInfoDescripcion.setText(bundle.getString("InfoPanel.Col_Secuencial.NoColoreado"));
@@ -9704,15 +9705,16 @@ public class AIGView extends FrameView implements Serializable
         int grupoColor =
                 controlador.getAlgoritmo_Col_Brelaz().getEstadoActual().obtenerGrupoColor(vertice.getIdVertice());
         
-        // A negative group means the vertex is not yet coloured; otherwise the group indexes the
-        // colour table.
+        // A negative group means the vertex is not yet coloured; otherwise the group is shown in
+        // the table colour it is painted with.
         if(grupoColor >= 0){
             lblInfoDescripcion.setText(
                 bundle.getString("InfoPanel.Col_Brelaz.GrupoColoracion") +
                 " " + grupoColor);
             lblInfoColor.setBackground(
                 objTipoColor.castColor(
-                (TipoColor)controlador.getConfig().getTablaColores().get(grupoColor)));
+                (TipoColor)controlador.getConfig().getTablaColores().get(
+                controlador.getAlgoritmo_Col_Brelaz().getEstadoActual().getIndicesTablaColores().get(grupoColor))));
         }
         else{
             lblInfoDescripcion.setText(bundle.getString("InfoPanel.Col_Brelaz.NoColoreado"));
@@ -10384,7 +10386,7 @@ public class AIGView extends FrameView implements Serializable
     public void mostrarLeyendaAlgoritmoColoracion(ArrayList<ArrayList<Integer>> listaNodosColores,
             ArrayList<Integer> indicesTablaColores, ArrayList<TipoColor> tablaColores) {
         // mira si ya se ha pulsado el boton para mas colores
-        Boolean masDeDiez = (btnMasColoracion.getText().equals("-")) ? true : false;
+        Boolean masDeDiez = (btnMasLeyenda.getText().equals("-")) ? true : false;
         // Delegates to the overload that takes the page explicitly, so both entry points share the
         // same drawing steps.
         mostrarLeyendaAlgoritmoColoracion(listaNodosColores, indicesTablaColores, tablaColores, masDeDiez);
@@ -10598,8 +10600,8 @@ public class AIGView extends FrameView implements Serializable
     // Deshabilita las entradas del menú de colores cuyo color en la tabla es el color por defecto
     private void deshabilitarColoresDefectoPopMenuColores() {
     	
-    	// Starts at 0 so that a null color table leaves every entry enabled, since each size check
-    	// below then fails.
+    	// Starts at 0 so that a null color table disables every entry, since each size check below
+    	// then holds.
     	int tamTablaColores = 0;
     	
     	if (controlador.getConfig().getTablaColores() != null)
@@ -10607,10 +10609,10 @@ public class AIGView extends FrameView implements Serializable
     		tamTablaColores = controlador.getConfig().getTablaColores().size();
     	}
 		
-        // Each entry N maps to table index N-1 and is disabled only when that slot exists and
-        // holds the default color. For example, with a table of size 3, entries 4 to 20 stay
-        // enabled because the size check fails before get() is reached.
-        if (tamTablaColores >= 1 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(0)))
+        // Each entry N maps to table index N-1 and is disabled when that slot does not exist or
+        // holds the default color. For example, with a table of size 3, entries 4 to 20 are
+        // disabled because the size check holds before get() is reached.
+        if (tamTablaColores < 1 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(0)))
         {
         	itemMenuColor1.setEnabled(false);
         }
@@ -10619,7 +10621,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor1.setEnabled(true);
         }
         
-        if (tamTablaColores >= 2 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(1)))
+        if (tamTablaColores < 2 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(1)))
         {
         	itemMenuColor2.setEnabled(false);
         }
@@ -10628,7 +10630,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor2.setEnabled(true);
         }
         
-        if (tamTablaColores >= 3 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(2)))
+        if (tamTablaColores < 3 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(2)))
         {
         	itemMenuColor3.setEnabled(false);
         }
@@ -10637,7 +10639,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor3.setEnabled(true);
         }
         
-        if (tamTablaColores >= 4 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(3)))
+        if (tamTablaColores < 4 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(3)))
         {
         	itemMenuColor4.setEnabled(false);
         }
@@ -10646,7 +10648,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor4.setEnabled(true);
         }
         
-        if (tamTablaColores >= 5 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(4)))
+        if (tamTablaColores < 5 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(4)))
         {
         	itemMenuColor5.setEnabled(false);
         }
@@ -10655,7 +10657,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor5.setEnabled(true);
         }
         
-        if (tamTablaColores >= 6 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(5)))
+        if (tamTablaColores < 6 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(5)))
         {
         	itemMenuColor6.setEnabled(false);
         }
@@ -10664,7 +10666,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor6.setEnabled(true);
         }
         
-        if (tamTablaColores >= 7 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(6)))
+        if (tamTablaColores < 7 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(6)))
         {
         	itemMenuColor7.setEnabled(false);
         }
@@ -10673,7 +10675,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor7.setEnabled(true);
         }
         
-        if (tamTablaColores >= 8 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(7)))
+        if (tamTablaColores < 8 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(7)))
         {
         	itemMenuColor8.setEnabled(false);
         }
@@ -10682,7 +10684,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor8.setEnabled(true);
         }
         
-        if (tamTablaColores >= 9 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(8)))
+        if (tamTablaColores < 9 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(8)))
         {
         	itemMenuColor9.setEnabled(false);
         }
@@ -10691,7 +10693,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor9.setEnabled(true);
         }
         
-        if (tamTablaColores >= 10 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(9)))
+        if (tamTablaColores < 10 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(9)))
         {
         	itemMenuColor10.setEnabled(false);
         }
@@ -10700,7 +10702,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor10.setEnabled(true);
         }
         
-        if (tamTablaColores >= 11 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(10)))
+        if (tamTablaColores < 11 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(10)))
         {
         	itemMenuColor11.setEnabled(false);
         }
@@ -10709,7 +10711,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor11.setEnabled(true);
         }
         
-        if (tamTablaColores >= 12 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(11)))
+        if (tamTablaColores < 12 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(11)))
         {
         	itemMenuColor12.setEnabled(false);
         }
@@ -10718,7 +10720,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor12.setEnabled(true);
         }
         
-        if (tamTablaColores >= 13 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(12)))
+        if (tamTablaColores < 13 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(12)))
         {
         	itemMenuColor13.setEnabled(false);
         }
@@ -10727,7 +10729,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor13.setEnabled(true);
         }
         
-        if (tamTablaColores >= 14 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(13)))
+        if (tamTablaColores < 14 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(13)))
         {
         	itemMenuColor14.setEnabled(false);
         }
@@ -10736,7 +10738,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor14.setEnabled(true);
         }
         
-        if (tamTablaColores >= 15 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(14)))
+        if (tamTablaColores < 15 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(14)))
         {
         	itemMenuColor15.setEnabled(false);
         }
@@ -10745,7 +10747,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor15.setEnabled(true);
         }
         
-        if (tamTablaColores >= 16 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(15)))
+        if (tamTablaColores < 16 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(15)))
         {
         	itemMenuColor16.setEnabled(false);
         }
@@ -10754,7 +10756,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor16.setEnabled(true);
         }
                
-        if (tamTablaColores >= 17 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(16)))
+        if (tamTablaColores < 17 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(16)))
         {
         	itemMenuColor17.setEnabled(false);
         }
@@ -10763,7 +10765,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor17.setEnabled(true);
         }
         
-        if (tamTablaColores >= 18 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(17)))
+        if (tamTablaColores < 18 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(17)))
         {
         	itemMenuColor18.setEnabled(false);
         }
@@ -10772,7 +10774,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor18.setEnabled(true);
         }
         
-        if (tamTablaColores >= 19 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(18)))
+        if (tamTablaColores < 19 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(18)))
         {
         	itemMenuColor19.setEnabled(false);
         }
@@ -10781,7 +10783,7 @@ public class AIGView extends FrameView implements Serializable
         	itemMenuColor19.setEnabled(true);
         }
         
-        if (tamTablaColores >= 20 && esColorPorDefecto(controlador.getConfig().getTablaColores().get(19)))
+        if (tamTablaColores < 20 || esColorPorDefecto(controlador.getConfig().getTablaColores().get(19)))
         {
         	itemMenuColor20.setEnabled(false);
         }

@@ -500,6 +500,8 @@ public class ControladorAIG implements Serializable
                     algoritmo_MCI = null;
                     setGrafo(grafoLocal);
                     canvas.setGrafo(grafoLocal);
+                    // The MCI graph has just been emptied by dispose, so the canvas drops it.
+                    canvas.setGrafoMCI(null);
                 }
                 break;
             default:
@@ -939,32 +941,7 @@ public class ControladorAIG implements Serializable
         eResultadoPaso valorComprobarPaso = tipoResultadoPaso.getResultadoPaso();
         if (valorComprobarPaso == eResultadoPaso.CORRECTO)
         {
-            algoritmo_MCI.ejecutarPaso();
-            algoritmo_MCI.colorearNodos();
-            escribirPasoAlgoritmo(algoritmo_MCI.getEstadoActual().getMsgEstado());
-            canvas.setGrafoMCI(algoritmo_MCI.getEstadoActual().getGrafo());
-            canvas.repaint();
-
-            //Si al ejecutar el paso no quedan nodos por recorrer en su iteración, eliminar todos los nodos coloreados y hacer CI_Act a CI.
-            if(algoritmo_MCI.getEstadoActual().getListaNodosIteracion() == null ||
-                    algoritmo_MCI.getEstadoActual().getListaNodosIteracion().isEmpty())
-            {
-                algoritmo_MCI.ejecutarPaso();
-                algoritmo_MCI.eliminarNodosCIsGrafo();
-                algoritmo_MCI.pasarCIActualACI();
-                escribirPasoAlgoritmo(algoritmo_MCI.getEstadoActual().getMsgEstado());
-                canvas.setGrafoMCI(algoritmo_MCI.getEstadoActual().getGrafo());
-                canvas.repaint();
-            }
-
-            //Si el algoritmo ha finalizado, terminar la ejecución.
-            if(algoritmo_MCI.haFinalizado())
-            {
-                algoritmo_MCI.finalizarAlgoritmo();
-                canvas.setGrafoMCI(algoritmo_MCI.getEstadoActual().getGrafo());
-                canvas.repaint();
-            }
-
+            ejecutarPasoAlgoritmoMCI(idVertice);
         }
         else
         {
@@ -1011,6 +988,10 @@ public class ControladorAIG implements Serializable
             canvas.setGrafo(algoritmo_Col_Secuencial.getEstadoActual().getGrafo());
             canvas.setGrafoCol_Aleatorio(algoritmo_Col_Secuencial.getEstadoActual().getGrafo());
             canvas.repaint();
+            if(algoritmo_Col_Secuencial.getEstadoActual().isEstadoFinal())
+            {
+                finalizarAlgoritmo();
+            }
         }
         else if(valorComprobarPaso == eResultadoPaso.VALIDO)
         {
@@ -1601,8 +1582,8 @@ public class ControladorAIG implements Serializable
     public void inicializarAlgoritmoColoracionBrelaz(String nombreAlgoritmo)
     {
         escribirTituloAlgoritmo(nombreAlgoritmo);
-        // The vertex count is passed as the upper bound of colors a proper coloring can need.
-        setAlgoritmo_Col_Brelaz(new Col_Brelaz(this, grafo, grafo.getListaVertices().size(), nombreAlgoritmo));
+        // The configured undo depth is passed, as for MCI and the load paths.
+        setAlgoritmo_Col_Brelaz(new Col_Brelaz(this, grafo, getConfig().getConfigEntorno().getNumDeshacer(), nombreAlgoritmo));
         setBufferDeshacer(0);
         setEstadoFinal(false);
     }
@@ -1629,7 +1610,7 @@ public class ControladorAIG implements Serializable
     public void inicializarAlgoritmoColoracionSecuencial(ArrayList<Vertice> arrayVertices, String nombreAlgoritmo)
     {
         escribirTituloAlgoritmo(nombreAlgoritmo);
-        setAlgoritmo_Col_Secuencial(new Col_Secuencial(this, grafo, arrayVertices, grafo.getListaVertices().size(), nombreAlgoritmo));
+        setAlgoritmo_Col_Secuencial(new Col_Secuencial(this, grafo, arrayVertices, getConfig().getConfigEntorno().getNumDeshacer(), nombreAlgoritmo));
         setBufferDeshacer(0);
         setEstadoFinal(false);
     }
@@ -1674,8 +1655,33 @@ public class ControladorAIG implements Serializable
         }
     }
 
+    /**
+     * The step an accepted vertex takes in an interactive run: the vertex is placed as the
+     * automatic step places it.
+     */
     public void ejecutarPasoAlgoritmoMCI(int id)
     {
+        algoritmo_MCI.ejecutarPaso();
+        algoritmo_MCI.colorearNodos();
+        escribirPasoAlgoritmo(algoritmo_MCI.getEstadoActual().getMsgEstado());
+        canvas.setGrafoMCI(algoritmo_MCI.getEstadoActual().getGrafo());
+        canvas.repaint();
+
+        //Si al ejecutar el paso no quedan nodos por recorrer en su iteración, eliminar todos los nodos coloreados y hacer CI_Act a CI.
+        if(algoritmo_MCI.getEstadoActual().getListaNodosIteracion() == null ||
+                algoritmo_MCI.getEstadoActual().getListaNodosIteracion().isEmpty())
+        {
+            // Tras el último vértice este paso guarda el conjunto actual y termina el algoritmo.
+            algoritmo_MCI.ejecutarPaso();
+            if(!algoritmo_MCI.getEstadoActual().isEstadoFinal())
+            {
+                algoritmo_MCI.eliminarNodosCIsGrafo();
+                algoritmo_MCI.pasarCIActualACI();
+            }
+            escribirPasoAlgoritmo(algoritmo_MCI.getEstadoActual().getMsgEstado());
+            canvas.setGrafoMCI(algoritmo_MCI.getEstadoActual().getGrafo());
+            canvas.repaint();
+        }
     }
 
     public void ejecutarPasoAlgoritmoColoracionSecuencial(int id, TipoColor color)
@@ -1759,11 +1765,12 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarAlgoritmoColoracionIndependencia(Comun.eTipoEjecucion ejecucion)
     {
-        // For MCI and the coloring algorithms, NORMAL runs to the end and repaints right away.
-        // PASOS only opens the semaphore so the algorithm advances step by step. Other values do
-        // nothing.
+        // For MCI and the coloring algorithms, NORMAL opens the semaphore, runs to the end and
+        // repaints right away. PASOS opens the semaphore so the algorithm advances step by step.
+        // Other values do nothing.
         if(ejecucion == Comun.eTipoEjecucion.NORMAL)
         {
+            algoritmo_MCI.setSemaforoEjecutar(true);
             algoritmo_MCI.ejecutarAlgoritmo(true);
             canvas.setGrafoMCI(algoritmo_MCI.getEstadoActual().getGrafo());
             canvas.repaint();
@@ -1784,6 +1791,7 @@ public class ControladorAIG implements Serializable
     {
         if(ejecucion == Comun.eTipoEjecucion.NORMAL)
         {
+            getAlgoritmo_Col_Brelaz().setSemaforoEjecutar(true);
             getAlgoritmo_Col_Brelaz().ejecutarAlgoritmo(true);
             padre.establecerTablaBrelaz(getAlgoritmo_Col_Brelaz().obtenerTablaBrelaz());
             canvas.setGrafoCol_Aleatorio(getAlgoritmo_Col_Brelaz().getEstadoActual().getGrafo());
@@ -1800,6 +1808,7 @@ public class ControladorAIG implements Serializable
     {
         if(ejecucion == Comun.eTipoEjecucion.NORMAL)
         {
+            getAlgoritmo_Col_Secuencial().setSemaforoEjecutar(true);
             getAlgoritmo_Col_Secuencial().ejecutarAlgoritmo(true);
             canvas.setGrafoCol_Aleatorio(getAlgoritmo_Col_Secuencial().getEstadoActual().getGrafo());
             canvas.repaint();
