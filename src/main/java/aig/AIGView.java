@@ -153,6 +153,7 @@ public class AIGView extends FrameView implements Serializable
         DIJKSTRA_CAMINO_RECORRIDO,
         DIJKSTRA_CAMINO_MINIMO,
         DIJKSTRA_VERTICE_VISITADO,
+        DIJKSTRA_VERTICE_ACTIVO,
         // Para el resto de algoritmos
         GRAFO_VERTICE, GRAFO_ARISTA,
         // Indpendencia
@@ -6487,6 +6488,8 @@ public class AIGView extends FrameView implements Serializable
 
     /** Evento que se lanza al pulsar el menú Archivo - Guardar grafo */
     private void jMenuArchivoGuardarActionPerformed(ActionEvent evt) {
+        // A direct save has no pending action to continue afterwards.
+        varSalvar = 0;
         salvarGrafoAction();
     }
 
@@ -6526,6 +6529,8 @@ public class AIGView extends FrameView implements Serializable
 
     /** Evento que se lanza al pulsar el botón de salvar grafo */
     private void jButtonSalvarGrafoActionPerformed(ActionEvent evt) {
+        // A direct save has no pending action to continue afterwards.
+        varSalvar = 0;
         salvarGrafoAction();
     }
 
@@ -7294,6 +7299,8 @@ public class AIGView extends FrameView implements Serializable
             colorPesoDijkstra.setBackground(colorChooser.getColor());
         } else if (txtBotonColor.getText().equals(eBotonColor.DIJKSTRA_VERTICE_VISITADO.toString())) {
             colorVerticeVisitadoDijkstra.setBackground(colorChooser.getColor());
+        } else if (txtBotonColor.getText().equals(eBotonColor.DIJKSTRA_VERTICE_ACTIVO.toString())) {
+            colorVerticeActivoDijkstra.setBackground(colorChooser.getColor());
         } else if (txtBotonColor.getText().equals(eBotonColor.GRAFO_VERTICE.toString())) {
             colorVertice.setBackground(colorChooser.getColor());
         } else if (txtBotonColor.getText().equals(eBotonColor.GRAFO_ARISTA.toString())) {
@@ -7314,8 +7321,8 @@ public class AIGView extends FrameView implements Serializable
     }
 
     /**
-     * Loads config.xml if present, otherwise returns a fresh Configuracion without writing a file;
-     * unlike setObjetoConfiguracionDefecto it never fills in default colours.
+     * Loads config.xml if present, otherwise builds and saves the default configuration as
+     * setObjetoConfiguracionDefecto does at start.
      */
     public Configuracion recuperarConfiguracion() {
         File objFile = new File("config.xml");
@@ -7328,6 +7335,9 @@ public class AIGView extends FrameView implements Serializable
             // selected right after loading.
             objConfig.getConfigEntorno().setTipoAlgoritmo(ConfiguracionEntorno.eTipoAlgoritmo.NINGUNO);
 
+        } else {
+            // Without config.xml the default configuration is built, as at start.
+            objConfig = setObjetoConfiguracionDefecto();
         }
         return objConfig;
     }
@@ -7806,6 +7816,7 @@ public class AIGView extends FrameView implements Serializable
 
         //Deshacer
         jSliderDeshacer.setValue(objConfig.getConfigEntorno().getNumDeshacer());
+        setIconDeshacer(objConfig.getConfigEntorno().getNumDeshacer());
     }
 
     /**
@@ -8206,14 +8217,14 @@ public class AIGView extends FrameView implements Serializable
     private void btnEGSalvarNOActionPerformed(java.awt.event.ActionEvent evt)
     {
         frExisteGrafo.setVisible(false);
-        // Both answers close the dialog and continue with the pending action the same way.
         siguienteAccion();
     }
 
     private void btnEGSalvarSIActionPerformed(java.awt.event.ActionEvent evt)
     {
         frExisteGrafo.setVisible(false);
-        siguienteAccion();
+        // The graph is saved first; salvarGrafoAction then goes on with the pending action.
+        salvarGrafoAction();
     }
     
     /**
@@ -11634,6 +11645,7 @@ public class AIGView extends FrameView implements Serializable
     }
 
     private void colorVerticeActivoDijkstraMouseClicked(MouseEvent evt) {
+        mostrarVentanaColor(eBotonColor.DIJKSTRA_VERTICE_ACTIVO.toString(), colorVerticeActivoDijkstra.getBackground());
     }
 
     /**
@@ -14079,7 +14091,9 @@ public class AIGView extends FrameView implements Serializable
                 controlador.cargarGrafo(objAIG);
                 controlador.getCanvas().repaint();
                 controlador.setEventoCapturado(false);
-                this.establecerEstadoBotones();
+                // Only the menus and buttons are recalculated: the restored run keeps its
+                // explanation text and execution buttons.
+                activarDesactivarOpcionesBotones();
                 // If the saved configuration uses automatic execution and an algorithm was
                 // running, the play and pause buttons are left disabled, and previous and next are
                 // enabled only while the final state has not been reached.

@@ -701,6 +701,8 @@ public class ControladorAIG implements Serializable
             // Must be set before the switch and before the cargarAlgoritmo* helpers run, because
             // later dispatchers read the algorithm type from config.
             getConfig().getConfigEntorno().setTipoAlgoritmo(objAIG.getConfigEntorno().getTipoAlgoritmo());
+            // The run goes on in the execution mode it was saved with.
+            getConfig().getConfigEntorno().setTipoEjecucion(objAIG.getConfigEntorno().getTipoEjecucion());
             //Seleccionar Algoritmo Activo
             switch(objAIG.getConfigEntorno().getTipoAlgoritmo())
             {

@@ -21,10 +21,10 @@ import org.junit.Test;
  */
 public class BusquedaTest {
 
-    private static final int DFS = 0, BFS = 1, BLOQUES = 2, DIJKSTRA = 3;
+    static final int DFS = 0, BFS = 1, BLOQUES = 2, DIJKSTRA = 3;
 
     /** Opens the run dialog, picks the algorithm tab, the start vertex and the mode, and runs. */
-    private void iniciar(final int pestana, final int idInicio, final boolean automatica) throws Exception {
+    static void iniciar(final int pestana, final int idInicio, final boolean automatica) throws Exception {
         Programa.pulsar("jMenuArchivoLimpiarAlgoritmos");
         Programa.pulsar("jMenuHerramientasEjecucion");
         Programa.enEDT(new Programa.Accion() {
@@ -47,7 +47,7 @@ public class BusquedaTest {
         return ((JButton) Programa.campo(boton)).isEnabled();
     }
 
-    private void terminar() throws Exception {
+    static void terminar() throws Exception {
         Programa.pulsar("btnPlay");
         Programa.esperar(new Programa.Condicion() {
             public boolean cumple() throws Exception {

@@ -2,9 +2,15 @@ package aig;
 
 import Modelo.Grafo;
 import Negocio.NegArbol;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -111,6 +117,55 @@ public final class Programa {
             }
         });
         return controlador().getGrafo();
+    }
+
+    /**
+     * Clicks the named button or menu item, which opens a file chooser, and chooses the given
+     * file in it, as a user does.
+     */
+    public static void pulsarYElegirFichero(final String nombre, File fichero) throws Exception {
+        final AbstractButton boton = (AbstractButton) campo(nombre);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                boton.doClick();
+            }
+        });
+        elegirFichero(fichero);
+    }
+
+    /** Chooses the given file in the file chooser the program is showing. */
+    public static void elegirFichero(final File fichero) throws Exception {
+        final JFileChooser[] selector = new JFileChooser[1];
+        for (int i = 0; i < 200 && selector[0] == null; i++) {
+            Thread.sleep(25);
+            for (Window ventana : Window.getWindows()) {
+                if (ventana.isShowing() && ventana instanceof JDialog) {
+                    selector[0] = buscarSelector(((JDialog) ventana).getContentPane());
+                }
+            }
+        }
+        enEDT(new Accion() {
+            public void ejecutar() {
+                selector[0].setSelectedFile(fichero);
+                selector[0].approveSelection();
+            }
+        });
+        enEDT(new Accion() {
+            public void ejecutar() {
+            }
+        });
+    }
+
+    private static JFileChooser buscarSelector(Container contenedor) {
+        for (Component componente : contenedor.getComponents()) {
+            if (componente instanceof JFileChooser) {
+                return (JFileChooser) componente;
+            }
+            if (componente instanceof Container && buscarSelector((Container) componente) != null) {
+                return buscarSelector((Container) componente);
+            }
+        }
+        return null;
     }
 
     /** Waits until the condition holds, as a user waits for a running algorithm. */
