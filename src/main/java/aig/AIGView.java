@@ -1717,6 +1717,7 @@ public class AIGView extends FrameView implements Serializable
         rbDigrafoCubo.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.Si"));
         rbGrafoCubo.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.No"));
         btnCrearGrafoCubo.setText(bundle.getString("msg.Continuar"));
+        lblTxtDuplicarCubo.setText(bundle.getString("msg.DuplicarAristas"));
         rbDuplicarCubo.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.Si"));
         rbNoDuplicarCubo.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.No"));
         btnCrearGrafoCubo.setText(bundle.getString("msg.Continuar"));
@@ -1737,6 +1738,7 @@ public class AIGView extends FrameView implements Serializable
         rbDigrafoRejillaRect.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.Si"));
         rbGrafoRejillaRect.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.No"));
         btnCrearGrafoRejillaRect.setText(bundle.getString("msg.Continuar"));
+        lblTxtDuplicarRejillaRect.setText(bundle.getString("msg.DuplicarAristas"));
         rbDuplicarRejillaRect.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.Si"));
         rbNoDuplicarRejillaRect.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.No"));
         btnCrearGrafoRejillaRect.setText(bundle.getString("msg.Continuar"));
@@ -1755,6 +1757,7 @@ public class AIGView extends FrameView implements Serializable
         rbDigrafoFormaCircular.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.Si"));
         rbGrafoFormaCircular.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.No"));
         btnCrearGrafoFormaCircular.setText(bundle.getString("msg.Continuar"));
+        lblTxtDuplicarFormaCircular.setText(bundle.getString("msg.DuplicarAristas"));
         rbDuplicarFormaCircular.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.Si"));
         rbNoDuplicarFormaCircular.setText(bundle.getString("frNuevoGrafoAuto.Digrafo.No"));
         btnCrearGrafoFormaCircular.setText(bundle.getString("msg.Continuar"));
@@ -2869,7 +2872,6 @@ public class AIGView extends FrameView implements Serializable
         javax.swing.JPanel pnlBotonesOpciones = new javax.swing.JPanel();
         javax.swing.JPanel pnlModoBusqueda = new javax.swing.JPanel();
         javax.swing.JPanel pnlBotonesSeleccion = new javax.swing.JPanel();
-        javax.swing.JPanel pnlBotonesOrden = new javax.swing.JPanel();
         javax.swing.JPanel pnlModoColoracion = new javax.swing.JPanel();
         javax.swing.JPanel pnlBotonesVecinos = new javax.swing.JPanel();
         javax.swing.JPanel pnlOrigenes = new javax.swing.JPanel();
@@ -3382,7 +3384,7 @@ public class AIGView extends FrameView implements Serializable
         slideProbabilidad.setMinimum(0);
         slideProbabilidad.setMaximum(100);
         slideProbabilidad.setValue(50);
-        slideProbabilidad.setPreferredSize(new java.awt.Dimension(120, 24));
+        slideProbabilidad.setPreferredSize(new java.awt.Dimension(200, 24));
 
         lblProbabilidad.setName("lblProbabilidad"); // NOI18N
         lblProbabilidad.setText("50");
@@ -3532,7 +3534,6 @@ public class AIGView extends FrameView implements Serializable
         rbGrafoFormaCircular.setName("rbGrafoFormaCircular"); // NOI18N
 
         lblTxtDuplicarFormaCircular.setName("lblTxtDuplicarFormaCircular"); // NOI18N
-        lblTxtDuplicarFormaCircular.setText("");
 
         rbDuplicarFormaCircular.setName("rbDuplicarFormaCircular"); // NOI18N
 
@@ -3567,7 +3568,6 @@ public class AIGView extends FrameView implements Serializable
         rbGrafoRejillaRect.setName("rbGrafoRejillaRect"); // NOI18N
 
         lblTxtDuplicarRejillaRect.setName("lblTxtDuplicarRejillaRect"); // NOI18N
-        lblTxtDuplicarRejillaRect.setText("");
 
         rbDuplicarRejillaRect.setName("rbDuplicarRejillaRect"); // NOI18N
 
@@ -3596,7 +3596,6 @@ public class AIGView extends FrameView implements Serializable
         rbGrafoCubo.setName("rbGrafoCubo"); // NOI18N
 
         lblTxtDuplicarCubo.setName("lblTxtDuplicarCubo"); // NOI18N
-        lblTxtDuplicarCubo.setText("");
 
         rbDuplicarCubo.setName("rbDuplicarCubo"); // NOI18N
 
@@ -3939,6 +3938,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion01.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion01.setName("lblColorVerticeColoracion01"); // NOI18N
+        lblColorVerticeColoracion01.setText("01");
 
         colorVerticeColoracion11.setName("colorVerticeColoracion11"); // NOI18N
         colorVerticeColoracion11.setOpaque(true);
@@ -3946,6 +3946,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion11.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion11.setName("lblColorVerticeColoracion11"); // NOI18N
+        lblColorVerticeColoracion11.setText("11");
 
         colorVerticeColoracion02.setName("colorVerticeColoracion02"); // NOI18N
         colorVerticeColoracion02.setOpaque(true);
@@ -3953,6 +3954,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion02.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion02.setName("lblColorVerticeColoracion02"); // NOI18N
+        lblColorVerticeColoracion02.setText("02");
 
         colorVerticeColoracion12.setName("colorVerticeColoracion12"); // NOI18N
         colorVerticeColoracion12.setOpaque(true);
@@ -3960,6 +3962,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion12.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion12.setName("lblColorVerticeColoracion12"); // NOI18N
+        lblColorVerticeColoracion12.setText("12");
 
         colorVerticeColoracion03.setName("colorVerticeColoracion03"); // NOI18N
         colorVerticeColoracion03.setOpaque(true);
@@ -3967,6 +3970,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion03.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion03.setName("lblColorVerticeColoracion03"); // NOI18N
+        lblColorVerticeColoracion03.setText("03");
 
         colorVerticeColoracion13.setName("colorVerticeColoracion13"); // NOI18N
         colorVerticeColoracion13.setOpaque(true);
@@ -3974,6 +3978,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion13.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion13.setName("lblColorVerticeColoracion13"); // NOI18N
+        lblColorVerticeColoracion13.setText("13");
 
         colorVerticeColoracion04.setName("colorVerticeColoracion04"); // NOI18N
         colorVerticeColoracion04.setOpaque(true);
@@ -3981,6 +3986,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion04.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion04.setName("lblColorVerticeColoracion04"); // NOI18N
+        lblColorVerticeColoracion04.setText("04");
 
         colorVerticeColoracion14.setName("colorVerticeColoracion14"); // NOI18N
         colorVerticeColoracion14.setOpaque(true);
@@ -3988,6 +3994,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion14.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion14.setName("lblColorVerticeColoracion14"); // NOI18N
+        lblColorVerticeColoracion14.setText("14");
 
         colorVerticeColoracion05.setName("colorVerticeColoracion05"); // NOI18N
         colorVerticeColoracion05.setOpaque(true);
@@ -3995,6 +4002,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion05.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion05.setName("lblColorVerticeColoracion05"); // NOI18N
+        lblColorVerticeColoracion05.setText("05");
 
         colorVerticeColoracion15.setName("colorVerticeColoracion15"); // NOI18N
         colorVerticeColoracion15.setOpaque(true);
@@ -4002,6 +4010,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion15.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion15.setName("lblColorVerticeColoracion15"); // NOI18N
+        lblColorVerticeColoracion15.setText("15");
 
         colorVerticeColoracion06.setName("colorVerticeColoracion06"); // NOI18N
         colorVerticeColoracion06.setOpaque(true);
@@ -4009,6 +4018,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion06.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion06.setName("lblColorVerticeColoracion06"); // NOI18N
+        lblColorVerticeColoracion06.setText("06");
 
         colorVerticeColoracion16.setName("colorVerticeColoracion16"); // NOI18N
         colorVerticeColoracion16.setOpaque(true);
@@ -4016,6 +4026,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion16.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion16.setName("lblColorVerticeColoracion16"); // NOI18N
+        lblColorVerticeColoracion16.setText("16");
 
         colorVerticeColoracion07.setName("colorVerticeColoracion07"); // NOI18N
         colorVerticeColoracion07.setOpaque(true);
@@ -4023,6 +4034,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion07.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion07.setName("lblColorVerticeColoracion07"); // NOI18N
+        lblColorVerticeColoracion07.setText("07");
 
         colorVerticeColoracion17.setName("colorVerticeColoracion17"); // NOI18N
         colorVerticeColoracion17.setOpaque(true);
@@ -4030,6 +4042,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion17.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion17.setName("lblColorVerticeColoracion17"); // NOI18N
+        lblColorVerticeColoracion17.setText("17");
 
         colorVerticeColoracion08.setName("colorVerticeColoracion08"); // NOI18N
         colorVerticeColoracion08.setOpaque(true);
@@ -4037,6 +4050,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion08.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion08.setName("lblColorVerticeColoracion08"); // NOI18N
+        lblColorVerticeColoracion08.setText("08");
 
         colorVerticeColoracion18.setName("colorVerticeColoracion18"); // NOI18N
         colorVerticeColoracion18.setOpaque(true);
@@ -4044,6 +4058,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion18.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion18.setName("lblColorVerticeColoracion18"); // NOI18N
+        lblColorVerticeColoracion18.setText("18");
 
         colorVerticeColoracion09.setName("colorVerticeColoracion09"); // NOI18N
         colorVerticeColoracion09.setOpaque(true);
@@ -4051,6 +4066,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion09.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion09.setName("lblColorVerticeColoracion09"); // NOI18N
+        lblColorVerticeColoracion09.setText("09");
 
         colorVerticeColoracion19.setName("colorVerticeColoracion19"); // NOI18N
         colorVerticeColoracion19.setOpaque(true);
@@ -4058,6 +4074,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion19.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion19.setName("lblColorVerticeColoracion19"); // NOI18N
+        lblColorVerticeColoracion19.setText("19");
 
         colorVerticeColoracion10.setName("colorVerticeColoracion10"); // NOI18N
         colorVerticeColoracion10.setOpaque(true);
@@ -4065,6 +4082,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion10.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion10.setName("lblColorVerticeColoracion10"); // NOI18N
+        lblColorVerticeColoracion10.setText("10");
 
         colorVerticeColoracion20.setName("colorVerticeColoracion20"); // NOI18N
         colorVerticeColoracion20.setOpaque(true);
@@ -4072,6 +4090,7 @@ public class AIGView extends FrameView implements Serializable
         colorVerticeColoracion20.setPreferredSize(new java.awt.Dimension(40, 18));
 
         lblColorVerticeColoracion20.setName("lblColorVerticeColoracion20"); // NOI18N
+        lblColorVerticeColoracion20.setText("20");
 
         btnMasColoracion.setName("btnMasColoracion"); // NOI18N
         btnMasColoracion.setText("+");
@@ -4271,24 +4290,28 @@ public class AIGView extends FrameView implements Serializable
         lblTxtVerticeIni.setName("lblTxtVerticeIni"); // NOI18N
 
         ddlVerticeInicioDFS.setName("ddlVerticeInicioDFS"); // NOI18N
+        ddlVerticeInicioDFS.setPreferredSize(new java.awt.Dimension(160, 24));
 
         pnlEjecutarBFS.setName("pnlEjecutarBFS"); // NOI18N
 
         lblTxtVerticeIni1.setName("lblTxtVerticeIni1"); // NOI18N
 
         ddlVerticeInicioBFS.setName("ddlVerticeInicioBFS"); // NOI18N
+        ddlVerticeInicioBFS.setPreferredSize(new java.awt.Dimension(160, 24));
 
         pnlEjecutarBloques.setName("pnlEjecutarBloques"); // NOI18N
 
         lblTxtVerticeIni2.setName("lblTxtVerticeIni2"); // NOI18N
 
         ddlVerticeInicioBloques.setName("ddlVerticeInicioBloques"); // NOI18N
+        ddlVerticeInicioBloques.setPreferredSize(new java.awt.Dimension(160, 24));
 
         pnlEjecutarDijkstra.setName("pnlEjecutarDijkstra"); // NOI18N
 
         lblTxtVerticeIni3.setName("lblTxtVerticeIni3"); // NOI18N
 
         ddlVerticeInicioDijkstra.setName("ddlVerticeInicioDijkstra"); // NOI18N
+        ddlVerticeInicioDijkstra.setPreferredSize(new java.awt.Dimension(160, 24));
 
         btnEditarPonderacion.setName("btnEditarPonderacion"); // NOI18N
         btnEditarPonderacion.setText("...");
@@ -4336,20 +4359,25 @@ public class AIGView extends FrameView implements Serializable
         panelAlgSecWelsh.setName("panelAlgSecWelsh"); // NOI18N
 
         textoAlgoritmoWelsh.setName("textoAlgoritmoWelsh"); // NOI18N
+        textoAlgoritmoWelsh.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         panelAlgSecMatula.setName("panelAlgSecMatula"); // NOI18N
 
         textoAlgoritmoMatula.setName("textoAlgoritmoMatula"); // NOI18N
+        textoAlgoritmoMatula.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         panelAlgSecBrelaz.setName("panelAlgSecBrelaz"); // NOI18N
 
         textoAlgoritmoBrelaz.setName("textoAlgoritmoBrelaz"); // NOI18N
+        textoAlgoritmoBrelaz.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         panelAlgMaxCjtInd.setName("panelAlgMaxCjtInd"); // NOI18N
 
         textoAlgoritmoMCI1.setName("textoAlgoritmoMCI1"); // NOI18N
+        textoAlgoritmoMCI1.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         textoAlgoritmoMCI2.setName("textoAlgoritmoMCI2"); // NOI18N
+        textoAlgoritmoMCI2.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
         rbEjecucionAutoColoracion.setName("rbEjecucionAutoColoracion"); // NOI18N
 
@@ -4363,6 +4391,7 @@ public class AIGView extends FrameView implements Serializable
         lblTxtNombreNodoEditarND.setName("lblTxtNombreNodoEditarND"); // NOI18N
 
         ddlNodosEditarND.setName("ddlNodosEditarND"); // NOI18N
+        ddlNodosEditarND.setPreferredSize(new java.awt.Dimension(160, 24));
 
         lblTxtAliasEditarNodoND.setName("lblTxtAliasEditarNodoND"); // NOI18N
 
@@ -4399,6 +4428,7 @@ public class AIGView extends FrameView implements Serializable
         lblTxtNombreNodoEditarD.setName("lblTxtNombreNodoEditarD"); // NOI18N
 
         ddlNodosEditarD.setName("ddlNodosEditarD"); // NOI18N
+        ddlNodosEditarD.setPreferredSize(new java.awt.Dimension(160, 24));
 
         lblTxtAliasEditarNodoD.setName("lblTxtAliasEditarNodoD"); // NOI18N
 
@@ -4470,6 +4500,7 @@ public class AIGView extends FrameView implements Serializable
         pnlEstadisticasVerticeInicio.setBorder(javax.swing.BorderFactory.createTitledBorder(""));
 
         ddlEstadisticasVerticeInicio.setName("ddlEstadisticasVerticeInicio"); // NOI18N
+        ddlEstadisticasVerticeInicio.setPreferredSize(new java.awt.Dimension(160, 24));
 
         btnCrearEstadisticasBusqueda.setName("btnCrearEstadisticasBusqueda"); // NOI18N
 
@@ -5003,33 +5034,30 @@ public class AIGView extends FrameView implements Serializable
         tabEjecutarAlgoritmosColoracion.addTab("", panelAlgMaxCjtInd);
 
         panelAlgSecBasico.setLayout(new javax.swing.BoxLayout(panelAlgSecBasico, javax.swing.BoxLayout.PAGE_AXIS));
-        panelAlgSecBasico.add(crearFila(jScrollPanelNodosIniciales, pnlBotonesSeleccion, jScrollPanelNodosOrdenados, pnlBotonesOrden));
+        panelAlgSecBasico.add(crearFila(jScrollPanelNodosIniciales, pnlBotonesSeleccion, jScrollPanelNodosOrdenados));
+        panelAlgSecBasico.add(crearFila(jButtonSeleccUp, jButtonSeleccDown));
 
         pnlBotonesSeleccion.setLayout(new javax.swing.BoxLayout(pnlBotonesSeleccion, javax.swing.BoxLayout.PAGE_AXIS));
         pnlBotonesSeleccion.add(jButtonSeleccionar);
         pnlBotonesSeleccion.add(jButtonDeSeleccionar);
         pnlBotonesSeleccion.add(jButtonAletorio);
 
-        pnlBotonesOrden.setLayout(new javax.swing.BoxLayout(pnlBotonesOrden, javax.swing.BoxLayout.PAGE_AXIS));
-        pnlBotonesOrden.add(jButtonSeleccUp);
-        pnlBotonesOrden.add(jButtonSeleccDown);
-
         jScrollPanelNodosIniciales.setViewportView(jListaNodosIniciales);
 
         jScrollPanelNodosOrdenados.setViewportView(jListaNodosOrdenados);
 
-        panelAlgSecWelsh.setLayout(new javax.swing.BoxLayout(panelAlgSecWelsh, javax.swing.BoxLayout.PAGE_AXIS));
-        panelAlgSecWelsh.add(crearFila(textoAlgoritmoWelsh));
+        panelAlgSecWelsh.setLayout(new java.awt.GridLayout(0, 1));
+        panelAlgSecWelsh.add(textoAlgoritmoWelsh);
 
-        panelAlgSecMatula.setLayout(new javax.swing.BoxLayout(panelAlgSecMatula, javax.swing.BoxLayout.PAGE_AXIS));
-        panelAlgSecMatula.add(crearFila(textoAlgoritmoMatula));
+        panelAlgSecMatula.setLayout(new java.awt.GridLayout(0, 1));
+        panelAlgSecMatula.add(textoAlgoritmoMatula);
 
-        panelAlgSecBrelaz.setLayout(new javax.swing.BoxLayout(panelAlgSecBrelaz, javax.swing.BoxLayout.PAGE_AXIS));
-        panelAlgSecBrelaz.add(crearFila(textoAlgoritmoBrelaz));
+        panelAlgSecBrelaz.setLayout(new java.awt.GridLayout(0, 1));
+        panelAlgSecBrelaz.add(textoAlgoritmoBrelaz);
 
-        panelAlgMaxCjtInd.setLayout(new javax.swing.BoxLayout(panelAlgMaxCjtInd, javax.swing.BoxLayout.PAGE_AXIS));
-        panelAlgMaxCjtInd.add(crearFila(textoAlgoritmoMCI1));
-        panelAlgMaxCjtInd.add(crearFila(textoAlgoritmoMCI2));
+        panelAlgMaxCjtInd.setLayout(new java.awt.GridLayout(0, 1));
+        panelAlgMaxCjtInd.add(textoAlgoritmoMCI1);
+        panelAlgMaxCjtInd.add(textoAlgoritmoMCI2);
 
         frEditarNodoGrafoNoDirigido.getContentPane().setLayout(new javax.swing.BoxLayout(frEditarNodoGrafoNoDirigido.getContentPane(), javax.swing.BoxLayout.PAGE_AXIS));
         frEditarNodoGrafoNoDirigido.getContentPane().add(crearFila(lblTxtNombreNodoEditarND, ddlNodosEditarND, lblTxtAliasEditarNodoND, jTextAliasEditarNodoND));
