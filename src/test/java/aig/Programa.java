@@ -7,6 +7,9 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.lang.reflect.Method;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -28,6 +31,7 @@ public final class Programa {
 
     public static synchronized AIGView vista() throws Exception {
         if (vista == null) {
+            guardarConfiguracionDelUsuario();
             AIGApp.main(new String[0]);
             SwingUtilities.invokeAndWait(new Runnable() {
                 public void run() {
@@ -36,6 +40,25 @@ public final class Programa {
             vista = (AIGView) AIGApp.getApplication().getMainView();
         }
         return vista;
+    }
+
+    /** The tests change options; the user's config.xml is put back when they end. */
+    private static void guardarConfiguracionDelUsuario() throws Exception {
+        final Path config = Paths.get("config.xml");
+        final byte[] contenido = Files.exists(config) ? Files.readAllBytes(config) : null;
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                try {
+                    if (contenido == null) {
+                        Files.deleteIfExists(config);
+                    } else {
+                        Files.write(config, contenido);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     public static ControladorAIG controlador() throws Exception {
