@@ -74,7 +74,7 @@ public class ArchivoTest {
 
         Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
         BusquedaTest.iniciar(BusquedaTest.BLOQUES, 1, true);
-        BusquedaTest.terminar();
+        Programa.terminar();
         fichero = fichero("bloques");
         Programa.pulsarYElegirFichero("jMenuArchivoGuardar", fichero);
         abrir(fichero);

@@ -47,14 +47,6 @@ public class BusquedaTest {
         return ((JButton) Programa.campo(boton)).isEnabled();
     }
 
-    static void terminar() throws Exception {
-        Programa.pulsar("btnPlay");
-        Programa.esperar(new Programa.Condicion() {
-            public boolean cumple() throws Exception {
-                return Programa.controlador().isEstadoFinal();
-            }
-        });
-    }
 
     @Test
     public void pausaYPlayReanudanCadaAlgoritmo() throws Exception {
@@ -68,23 +60,12 @@ public class BusquedaTest {
         for (int pestana = DFS; pestana <= DIJKSTRA; pestana++) {
             Programa.grafo(false, 20, aristas);
             iniciar(pestana, 1, true);
-            Programa.enEDT(new Programa.Accion() {
-                public void ejecutar() throws Exception {
-                    ((JButton) Programa.campo("btnPlay")).doClick(0);
-                    ((JButton) Programa.campo("btnPause")).doClick(0);
-                }
-            });
-            Thread.sleep(300);
-            Programa.esperar(new Programa.Condicion() {
-                public boolean cumple() {
-                    return true;
-                }
-            });
+            Programa.playYPausa();
             assertFalse(Programa.controlador().isEstadoFinal());
             assertTrue(habilitado("btnPlay"));
             assertTrue(habilitado("btnNext"));
 
-            terminar();
+            Programa.terminar();
             assertTrue(Programa.controlador().isEstadoFinal());
             assertFalse(habilitado("btnPlay"));
         }
@@ -139,7 +120,7 @@ public class BusquedaTest {
     public void deshacerTrasVerNivelesYBloques() throws Exception {
         Grafo grafo = Programa.grafo(false, 4, new int[][] {{1, 2}, {2, 3}, {3, 1}, {3, 4}});
         iniciar(BFS, 1, true);
-        terminar();
+        Programa.terminar();
         Programa.pulsar("jToggleButtonMostrarNiveles");
         Programa.pulsar("jToggleButtonMostrarNiveles");
         Programa.pulsar("btnPrev");
@@ -149,14 +130,14 @@ public class BusquedaTest {
 
         Programa.grafo(false, 4, new int[][] {{1, 2}, {2, 3}, {3, 1}, {3, 4}});
         iniciar(BLOQUES, 1, true);
-        terminar();
+        Programa.terminar();
         Programa.pulsar("jToggleButtonMostrarBloques");
         assertEquals(2, Programa.controlador().getGrafo().getListaVertices().size());
         Programa.pulsar("btnPrev");
         Programa.pulsar("btnPrev");
         assertEquals(4, Programa.controlador().getGrafo().getListaVertices().size());
         assertFalse(((JToggleButton) Programa.campo("jToggleButtonMostrarBloques")).isSelected());
-        terminar();
+        Programa.terminar();
         assertTrue(Programa.controlador().isEstadoFinal());
     }
 
@@ -164,7 +145,7 @@ public class BusquedaTest {
     public void losNivelesQuedanBajoSusPadres() throws Exception {
         Grafo grafo = Programa.grafo(false, 5, new int[][] {{5, 1}, {5, 3}, {1, 2}, {3, 4}});
         iniciar(BFS, 5, true);
-        terminar();
+        Programa.terminar();
         Programa.pulsar("jToggleButtonMostrarNiveles");
         grafo = Programa.controlador().getGrafo();
         assertEquals(grafo.obtenerVertice(1).getPosicion().getCoordX(), grafo.obtenerVertice(2).getPosicion().getCoordX());

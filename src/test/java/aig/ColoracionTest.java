@@ -66,14 +66,6 @@ public class ColoracionTest {
         return ((JButton) Programa.campo(boton)).isEnabled();
     }
 
-    private void terminar() throws Exception {
-        Programa.pulsar("btnPlay");
-        Programa.esperar(new Programa.Condicion() {
-            public boolean cumple() throws Exception {
-                return Programa.controlador().isEstadoFinal();
-            }
-        });
-    }
 
     /** The right button on a vertex of the canvas, which opens the popup menu. */
     private void clicDerecho(final Vertice vertice) throws Exception {
@@ -110,22 +102,11 @@ public class ColoracionTest {
         for (int pestana = BASICO; pestana <= MCI; pestana++) {
             Programa.grafo(false, 40, completo(40));
             iniciar(pestana, true);
-            Programa.enEDT(new Programa.Accion() {
-                public void ejecutar() throws Exception {
-                    ((JButton) Programa.campo("btnPlay")).doClick(0);
-                    ((JButton) Programa.campo("btnPause")).doClick(0);
-                }
-            });
-            Thread.sleep(300);
-            Programa.esperar(new Programa.Condicion() {
-                public boolean cumple() {
-                    return true;
-                }
-            });
+            Programa.playYPausa();
             assertFalse(Programa.controlador().isEstadoFinal());
             assertTrue(habilitado("btnPlay"));
 
-            terminar();
+            Programa.terminar();
             assertTrue("pestaña " + pestana, Programa.controlador().isEstadoFinal());
         }
     }
@@ -178,7 +159,7 @@ public class ColoracionTest {
         int[][] aristas = {{1, 2}, {2, 3}, {3, 1}, {3, 4}, {4, 5}};
         Programa.grafo(false, 5, aristas);
         iniciar(MCI, true);
-        terminar();
+        Programa.terminar();
         String automatico = Programa.controlador().getAlgoritmo_MCI().getEstadoActual().getCjtosIndependientes().toString();
 
         Grafo grafo = Programa.grafo(false, 5, aristas);
@@ -217,7 +198,7 @@ public class ColoracionTest {
         try {
             Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
             iniciar(BRELAZ, true);
-            terminar();
+            Programa.terminar();
             Programa.pulsar("jMenuArchivoLimpiarAlgoritmos");
             iniciar(WELSH, true);
             Col_Secuencial_Estado estado = Programa.controlador().getAlgoritmo_Col_Secuencial().getEstadoActual();
@@ -258,7 +239,7 @@ public class ColoracionTest {
     public void limpiarTrasMCIConInformacionAlPasarElRaton() throws Exception {
         final Grafo grafo = Programa.grafo(false, 3, new int[][] {{1, 2}});
         iniciar(MCI, true);
-        terminar();
+        Programa.terminar();
         Programa.pulsar("jMenuArchivoLimpiarAlgoritmos");
         final Canvas canvas = (Canvas) Programa.campo("pnlContenedorCanvas");
         assertNull(canvas.getGrafoMCI());

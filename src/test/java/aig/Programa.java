@@ -191,6 +191,32 @@ public final class Programa {
         return null;
     }
 
+    /** Play and, straight after it, Pause: the run must stop half way. */
+    public static void playYPausa() throws Exception {
+        enEDT(new Accion() {
+            public void ejecutar() throws Exception {
+                ((AbstractButton) campo("btnPlay")).doClick(0);
+                ((AbstractButton) campo("btnPause")).doClick(0);
+            }
+        });
+        Thread.sleep(300);
+        esperar(new Condicion() {
+            public boolean cumple() {
+                return true;
+            }
+        });
+    }
+
+    /** Play, and wait until the running algorithm reaches its end. */
+    public static void terminar() throws Exception {
+        pulsar("btnPlay");
+        esperar(new Condicion() {
+            public boolean cumple() throws Exception {
+                return controlador().isEstadoFinal();
+            }
+        });
+    }
+
     /** Waits until the condition holds, as a user waits for a running algorithm. */
     public static void esperar(Condicion condicion) throws Exception {
         for (int i = 0; i < 200 && !condicion.cumple(); i++) {
