@@ -95,9 +95,18 @@ public class BusquedaTest {
 
     @Test
     public void dijkstraInteractivoEnUnGrafoDirigido() throws Exception {
-        Programa.grafo(true, 3, new int[][] {{1, 2, 4}, {1, 3, 1}});
+        Grafo grafo = Programa.grafo(true, 3, new int[][] {{1, 2, 4}, {1, 3, 1}});
         iniciar(DIJKSTRA, 1, false);
-        Programa.controlador().comprobarPasoDijkstra(2, 4);
+        Programa.clicDerecho(grafo.obtenerVertice(2));
+        final JTextFieldMenuItem distancia = (JTextFieldMenuItem) Programa.campo("itemDistancia");
+        Programa.enEDT(new Programa.Accion() {
+            public void ejecutar() {
+                javax.swing.JFormattedTextField campo = (javax.swing.JFormattedTextField) distancia.getComponent(0);
+                campo.setText("4");
+                campo.postActionEvent();
+            }
+        });
+        assertEquals("", distancia.getValue().trim());
         assertEquals(4, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
 
         Programa.grafo(true, 2, new int[][] {{1, 2, 4}, {2, 1, 1}});

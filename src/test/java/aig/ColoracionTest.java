@@ -11,7 +11,6 @@ import Modelo.Grafo;
 import Modelo.TipoColor;
 import Modelo.TipoPosicion;
 import Modelo.Vertice;
-import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,20 +66,6 @@ public class ColoracionTest {
     }
 
 
-    /** The right button on a vertex of the canvas, which opens the popup menu. */
-    private void clicDerecho(final Vertice vertice) throws Exception {
-        final Canvas canvas = (Canvas) Programa.campo("pnlContenedorCanvas");
-        Programa.enEDT(new Programa.Accion() {
-            public void ejecutar() {
-                TipoPosicion p = vertice.getPosicion();
-                canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
-                        InputEvent.BUTTON3_DOWN_MASK, p.getCoordX(), p.getCoordY(), 1, true, MouseEvent.BUTTON3));
-                canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(),
-                        0, p.getCoordX(), p.getCoordY(), 1, true, MouseEvent.BUTTON3));
-            }
-        });
-    }
-
     private void cerrarAvisos() throws Exception {
         if (Programa.visible("frAlerta")) {
             Programa.pulsar("btnAlerta");
@@ -123,7 +108,7 @@ public class ColoracionTest {
                                 Programa.controlador().getAlgoritmo_Col_Brelaz().getEstadoActual().getListaNodos());
                 for (int c = 1; c <= 4 && !Programa.controlador().isEstadoFinal(); c++) {
                     int coloreados = grupos(pestana);
-                    clicDerecho(grafo.obtenerVertice(activo));
+                    Programa.clicDerecho(grafo.obtenerVertice(activo));
                     Programa.pulsar("itemMenuColor" + c);
                     cerrarAvisos();
                     if (grupos(pestana) > coloreados) {
@@ -134,7 +119,7 @@ public class ColoracionTest {
             assertTrue(Programa.controlador().isEstadoFinal());
             assertFalse(habilitado("btnPlay"));
 
-            clicDerecho(grafo.obtenerVertice(1));
+            Programa.clicDerecho(grafo.obtenerVertice(1));
             Programa.pulsar("itemMenuColor1");
             assertTrue(Programa.visible("frAlerta"));
             cerrarAvisos();
@@ -169,7 +154,7 @@ public class ColoracionTest {
             if (siguiente == -1) {
                 siguiente = grafo.getListaVertices().get(0).getIdVertice();
             }
-            clicDerecho(grafo.obtenerVertice(siguiente));
+            Programa.clicDerecho(grafo.obtenerVertice(siguiente));
             Programa.pulsar("itemSeleccionarVertice");
             cerrarAvisos();
         }
@@ -183,7 +168,7 @@ public class ColoracionTest {
         Grafo grafo = Programa.grafo(false, 4, new int[][] {{1, 2}, {2, 3}, {3, 4}, {4, 1}});
         iniciar(WELSH, false);
         int activo = Programa.controlador().getAlgoritmo_Col_Secuencial().getEstadoActual().getIdNodoActivo();
-        clicDerecho(grafo.obtenerVertice(activo == 1 ? 2 : 1));
+        Programa.clicDerecho(grafo.obtenerVertice(activo == 1 ? 2 : 1));
         Programa.pulsar("itemMenuColor1");
         assertTrue(Programa.visible("frConfirmacion"));
         Programa.pulsar("btnConfirmacionAceptar");
@@ -260,7 +245,7 @@ public class ColoracionTest {
         final Grafo grafo = Programa.grafo(false, 2, new int[][] {{1, 2}});
         iniciar(BASICO, false);
         final int activo = Programa.controlador().getAlgoritmo_Col_Secuencial().getEstadoActual().getIdNodoActivo();
-        clicDerecho(grafo.obtenerVertice(activo));
+        Programa.clicDerecho(grafo.obtenerVertice(activo));
         Programa.pulsar("itemMenuColor4");
         final Vertice coloreado = Programa.controlador().getAlgoritmo_Col_Secuencial().getEstadoActual().getGrafo().obtenerVertice(activo);
         final JToggleButton info = (JToggleButton) Programa.campo("jToggleButtonMostrarTooltip");
@@ -288,7 +273,7 @@ public class ColoracionTest {
         try {
             Grafo grafo = Programa.grafo(false, 2, new int[][] {{1, 2}});
             iniciar(WELSH, false);
-            clicDerecho(grafo.obtenerVertice(1));
+            Programa.clicDerecho(grafo.obtenerVertice(1));
             for (int i = 1; i <= 20; i++) {
                 assertEquals("color " + i, i <= 5, ((JMenuItem) Programa.campo("itemMenuColor" + i)).isEnabled());
             }

@@ -1,10 +1,14 @@
 package aig;
 
 import Modelo.Grafo;
+import Modelo.TipoPosicion;
+import Modelo.Vertice;
 import Negocio.NegArbol;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -189,6 +193,20 @@ public final class Programa {
             }
         }
         return null;
+    }
+
+    /** The right button on a vertex of the canvas, which opens the popup menu. */
+    public static void clicDerecho(final Vertice vertice) throws Exception {
+        final Canvas canvas = (Canvas) campo("pnlContenedorCanvas");
+        enEDT(new Accion() {
+            public void ejecutar() {
+                TipoPosicion p = vertice.getPosicion();
+                canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                        InputEvent.BUTTON3_DOWN_MASK, p.getCoordX(), p.getCoordY(), 1, true, MouseEvent.BUTTON3));
+                canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(),
+                        0, p.getCoordX(), p.getCoordY(), 1, true, MouseEvent.BUTTON3));
+            }
+        });
     }
 
     /** Play and, straight after it, Pause: the run must stop half way. */
