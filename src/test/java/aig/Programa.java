@@ -19,7 +19,9 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.text.AbstractDocument;
 import javax.swing.text.JTextComponent;
 
 /**
@@ -209,12 +211,22 @@ public final class Programa {
         });
     }
 
-    /** Play and, straight after it, Pause: the run must stop half way. */
+    /**
+     * Play and, straight after it, Pause: the run must stop half way. The run's thread writes
+     * each step into the explanation area, so holding that area's document keeps it at its first
+     * step until Pause has been pressed.
+     */
     public static void playYPausa() throws Exception {
         enEDT(new Accion() {
             public void ejecutar() throws Exception {
-                ((AbstractButton) campo("btnPlay")).doClick(0);
-                ((AbstractButton) campo("btnPause")).doClick(0);
+                AbstractDocument documento = (AbstractDocument) ((JTextArea) campo("txtDescripcionAlgoritmo")).getDocument();
+                documento.readLock();
+                try {
+                    ((AbstractButton) campo("btnPlay")).doClick(0);
+                    ((AbstractButton) campo("btnPause")).doClick(0);
+                } finally {
+                    documento.readUnlock();
+                }
             }
         });
         Thread.sleep(300);
