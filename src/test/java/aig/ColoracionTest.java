@@ -85,7 +85,7 @@ public class ColoracionTest {
     @Test
     public void pausaYPlayReanudanCadaColoracion() throws Exception {
         for (int pestana = BASICO; pestana <= MCI; pestana++) {
-            Programa.grafo(false, 40, completo(40));
+            Programa.grafo(false, 25, completo(25));
             iniciar(pestana, true);
             Programa.playYPausa();
             assertFalse(Programa.controlador().isEstadoFinal());

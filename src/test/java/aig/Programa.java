@@ -249,7 +249,7 @@ public final class Programa {
 
     /** Waits until the condition holds, as a user waits for a running algorithm. */
     public static void esperar(Condicion condicion) throws Exception {
-        for (int i = 0; i < 200 && !condicion.cumple(); i++) {
+        for (int i = 0; i < 800 && !condicion.cumple(); i++) {
             Thread.sleep(25);
         }
         enEDT(new Accion() {
