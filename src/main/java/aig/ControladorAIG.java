@@ -1083,15 +1083,8 @@ public class ControladorAIG implements Serializable
      */
     public DFS.eConectividadGrafo comprobarConectividadGrafo()
     {
-        // A throwaway DFS runs synchronously on the current graph so the user's running DFS, if
-        // any, keeps its state. It is disposed right after reading the result.
-        DFS.eConectividadGrafo conectividad = null;
-        //Instanciación de Algoritmo DFS para no modificar el actual.
-        DFS algoritmo =  new DFS(this, grafo, config.getConfigEntorno().getNumDeshacer());
-        algoritmo.ejecutarAlgoritmoNoThread(false);
-        conectividad = algoritmo.getConectividadGrafo();
-        algoritmo.dispose();
-        return conectividad;
+        // La búsqueda parte del primer vértice del grafo.
+        return comprobarConectividadGrafo(grafo.getListaVertices().get(0).getIdVertice());
     }
 
     /**
@@ -1099,9 +1092,13 @@ public class ControladorAIG implements Serializable
      */
     public DFS.eConectividadGrafo comprobarConectividadGrafo(int idVerticeInicio)
     {
+        // A throwaway DFS runs synchronously on the current graph so the user's running DFS, if
+        // any, keeps its state. It is disposed right after reading the result.
+        DFS.eConectividadGrafo conectividad = null;
+        //Instanciación de Algoritmo DFS para no modificar el actual.
         DFS algoritmo =  new DFS(this, grafo, idVerticeInicio, config.getConfigEntorno().getNumDeshacer());
         algoritmo.ejecutarAlgoritmoNoThread(false);
-        DFS.eConectividadGrafo conectividad = algoritmo.getConectividadGrafo();
+        conectividad = algoritmo.getConectividadGrafo();
         algoritmo.dispose();
         return conectividad;
     }

@@ -190,8 +190,9 @@ public final class Programa {
             if (componente instanceof JFileChooser) {
                 return (JFileChooser) componente;
             }
-            if (componente instanceof Container && buscarSelector((Container) componente) != null) {
-                return buscarSelector((Container) componente);
+            JFileChooser selector = componente instanceof Container ? buscarSelector((Container) componente) : null;
+            if (selector != null) {
+                return selector;
             }
         }
         return null;
