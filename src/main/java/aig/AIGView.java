@@ -11163,12 +11163,6 @@ public class AIGView extends FrameView implements Serializable
         // changes nothing else.
         if(!txtNumeroVerticesRejillaRectH.getText().trim().equals("") && !txtNumeroVerticesRejillaRectV.getText().trim().equals("")){
         
-            controlador.setEventoCapturado(true);
-            
-            GeneradorGrafoTipo ggt = new GeneradorGrafoTipo(controlador);
-            
-            cerrarTabsAuxiliares();
-            
             int numVerticesCampo1 = Integer.parseInt(txtNumeroVerticesRejillaRectH.getText().trim());
             int numVerticesCampo2 = Integer.parseInt(txtNumeroVerticesRejillaRectV.getText().trim());
             
@@ -11184,6 +11178,9 @@ public class AIGView extends FrameView implements Serializable
                 txtNumeroVerticesRejillaRectV.setText("");
             }
             if (numVerticesTotal != 0) {
+                controlador.setEventoCapturado(true);
+                GeneradorGrafoTipo ggt = new GeneradorGrafoTipo(controlador);
+                cerrarTabsAuxiliares();
             
                 boolean duplicar = false;
                 // Duplicating edges only applies to a digraph. For an undirected grid it stays
@@ -11282,8 +11279,8 @@ public class AIGView extends FrameView implements Serializable
     }                                           
 
     /**
-     * Builds a triangular grid of the given height. A blank field raises the alert and keeps the
-     * dialog open.
+     * Builds a triangular grid of the given height. A blank field or a height of 0 or less raises
+     * the alert and keeps the dialog open.
      */
     private void btnCrearGrafoRejillaTrianActionPerformed(ActionEvent evt) {                                                          
         String nombre = establecerNombreGrafo(txtNombreGrafoRejillaTrian.getText());
@@ -11291,10 +11288,9 @@ public class AIGView extends FrameView implements Serializable
         if(!txtNumeroAlturaRejillaTrian.getText().trim().equals("")){
          
             int alturaTriangulo = Integer.parseInt(txtNumeroAlturaRejillaTrian.getText().trim());
-            controlador.setEventoCapturado(true);
-            // A height of 0 or less creates nothing, but the dialog is still closed and the button
-            // state is restored below.
+            // A height of 0 or less is refused like a blank field.
             if (alturaTriangulo > 0) {
+                controlador.setEventoCapturado(true);
                 boolean duplicar = false;
                 if (rbDigrafoRejillaTrian.isSelected()) {
                     duplicar = rbDuplicarRejillaTrian.isSelected();
@@ -11309,12 +11305,14 @@ public class AIGView extends FrameView implements Serializable
                         controlador.getCanvas().getWidth(), controlador.getCanvas().getHeight());
                 ggt.insertarAristasRejillaTrian(alturaTriangulo, duplicar);
                 controlador.getArbol().setModel(new NegArbol().generarArbol(controlador.getGrafo()));
+                controlador.setEventoCapturado(false);
+                frNuevoGrafoRejillaTrian.setVisible(false);
+                controlador.setEnEjecucion(false);
+                establecerEstadoBotones();
+                activarBotonesAccion();
+            } else {
+                lanzarAlertaNumNodos();
             }
-            controlador.setEventoCapturado(false);
-            frNuevoGrafoRejillaTrian.setVisible(false);
-            controlador.setEnEjecucion(false);
-            establecerEstadoBotones();
-            activarBotonesAccion();
         }else{
               lanzarAlertaNumNodos();
         }
@@ -11939,7 +11937,7 @@ public class AIGView extends FrameView implements Serializable
      * Returns the search algorithms whose boxes are ticked, in a fixed order; the list may be
      * empty.
      */
-    private ArrayList<ConfiguracionEntorno.eTipoAlgoritmo> obtenerAlgoritmosEstadisticasBusqueda() {
+    private ArrayList<ConfiguracionEntorno.eTipoAlgoritmo> obtenerAlgoritmosEstadisticasBusqueda(int idVerticeInicio) {
         ArrayList<ConfiguracionEntorno.eTipoAlgoritmo> arrayAlgoritmos = new ArrayList<ConfiguracionEntorno.eTipoAlgoritmo>();
         if (chkEstadisticasDFS.isSelected()) {
             arrayAlgoritmos.add(ConfiguracionEntorno.eTipoAlgoritmo.DFS);
@@ -11950,11 +11948,14 @@ public class AIGView extends FrameView implements Serializable
         if (chkEstadisticasBloques.isSelected()) {
             arrayAlgoritmos.add(ConfiguracionEntorno.eTipoAlgoritmo.BLOQUES);
         }
-        // Dijkstra is added only if its box is ticked and the graph is connected, so on a
-        // disconnected graph it is silently left out of the export.
-        if (chkEstadisticasDijkstra.isSelected()
-                && controlador.comprobarConectividadGrafo().equals(DFS.eConectividadGrafo.CONEXO)) {
-            arrayAlgoritmos.add(ConfiguracionEntorno.eTipoAlgoritmo.DIJKSTRA);
+        // Dijkstra is added only if its box is ticked and every vertex is reached from the start
+        // vertex, as the run dialog demands; otherwise the user is told it is left out.
+        if (chkEstadisticasDijkstra.isSelected()) {
+            if (controlador.comprobarConectividadGrafo(idVerticeInicio).equals(DFS.eConectividadGrafo.CONEXO)) {
+                arrayAlgoritmos.add(ConfiguracionEntorno.eTipoAlgoritmo.DIJKSTRA);
+            } else {
+                mostrarAlerta(bundle.getString("frmAlerta.GrafoInconexo"));
+            }
         }
         return arrayAlgoritmos;
     }
@@ -12000,7 +12001,7 @@ public class AIGView extends FrameView implements Serializable
     }
 
     private void btnCrearEstadisticasBusquedaActionPerformed(ActionEvent evt) {
-        ArrayList<ConfiguracionEntorno.eTipoAlgoritmo> arrayAlgoritmos = obtenerAlgoritmosEstadisticasBusqueda();
+        ArrayList<ConfiguracionEntorno.eTipoAlgoritmo> arrayAlgoritmos = null;
         AigExporter objPdfWriter = new AigExporter();
         JFileChooser selectorArchivos = new JFileChooser();
         FileNameExtensionFilter filter = null;
@@ -12026,6 +12027,7 @@ public class AIGView extends FrameView implements Serializable
         if (idVerticeInicio == 0 && ddlEstadisticasVerticeInicio.isEnabled()) {
             mostrarAlerta(bundle.getString("msgAlerta.Estadisticas.SeleccionarVertice"));
         } else {
+            arrayAlgoritmos = obtenerAlgoritmosEstadisticasBusqueda(idVerticeInicio);
 
             //Filtros para la búsqueda de ficheros
             filter = new javax.swing.filechooser.FileNameExtensionFilter("Archivos Excel 97-2003 (*.xls)", "xls");
@@ -13170,10 +13172,6 @@ public class AIGView extends FrameView implements Serializable
         // Integer.parseInt throws NumberFormatException on text that is not an integer; only
         // emptiness is checked here.
         if (!(txtNumeroVerticesCompletoBiCampo1.getText().trim().equals("")) && !(txtNumeroVerticesCompletoBiCampo2.getText().trim().equals(""))) {
-            controlador.setEventoCapturado(true);
-            // Auxiliary tabs are closed and the captured-event flag is raised before the zero
-            // checks, so when a part is zero the flag stays true and the dialog stays open.
-            cerrarTabsAuxiliares();
             int numVerticesCampo1 = Integer.parseInt(txtNumeroVerticesCompletoBiCampo1.getText().trim());
             int numVerticesCampo2 = Integer.parseInt(txtNumeroVerticesCompletoBiCampo2.getText().trim());
             // Sum of both parts, e.g. 3 + 4 = 7, is the vertex count the graph is created with;
@@ -13188,6 +13186,8 @@ public class AIGView extends FrameView implements Serializable
                 txtNumeroVerticesCompletoBiCampo2.setText("");
             }
             if (numVerticesCampo1 != 0 && numVerticesCampo2 != 0) {
+                controlador.setEventoCapturado(true);
+                cerrarTabsAuxiliares();
                 // Created with 0 as the third argument, as for the null graph; the edges come only
                 // from insertarAristasBi.
                 controlador.crearNuevoGrafoAutomatico(nombre, numVerticesTotal, 0, rbDigrafoCompletoBi.isSelected());
@@ -13221,8 +13221,6 @@ public class AIGView extends FrameView implements Serializable
         String nombre = establecerNombreGrafo(txtNombreGrafoCompletoTri.getText());
         GeneradorGrafoTipo ggt = new GeneradorGrafoTipo(controlador);
         if (!(txtNumeroVerticesCompletoTriCampo1.getText().trim().equals("")) && !(txtNumeroVerticesCompletoTriCampo2.getText().trim().equals("")) && !(txtNumeroVerticesCompletoTriCampo3.getText().trim().equals(""))) {
-            controlador.setEventoCapturado(true);
-            cerrarTabsAuxiliares();
             // parseInt can throw on non-numeric text; only emptiness is checked first.
             int numVerticesCampo1 = Integer.parseInt(txtNumeroVerticesCompletoTriCampo1.getText().trim());
             int numVerticesCampo2 = Integer.parseInt(txtNumeroVerticesCompletoTriCampo2.getText().trim());
@@ -13242,6 +13240,8 @@ public class AIGView extends FrameView implements Serializable
                 txtNumeroVerticesCompletoTriCampo3.setText("");
             }
             if (numVerticesCampo1 != 0 && numVerticesCampo2 != 0 && numVerticesCampo3 != 0) {
+                controlador.setEventoCapturado(true);
+                cerrarTabsAuxiliares();
                 controlador.crearNuevoGrafoAutomatico(nombre, numVerticesTotal, 0, rbDigrafoCompletoTri.isSelected());
                 ggt.recolocarVerticesTri(numVerticesCampo1, numVerticesCampo2, numVerticesCampo3, controlador.getCanvas().getWidth(), controlador.getCanvas().getHeight());
                 ggt.insertarAristasTri(numVerticesCampo1, numVerticesCampo2, numVerticesCampo3);
@@ -13334,9 +13334,12 @@ public class AIGView extends FrameView implements Serializable
             } catch (Exception ex) {
                 Logger.getLogger(AIGView.class.getName()).log(Level.SEVERE, null, ex);
                 mostrarAlerta(bundle.getString("msgAlerta.CargarGuardar.ErrorGuardar"));
+                varSalvar = 0;
             }
+        } else {
+            varSalvar = 0;
         }
-        // Runs whether the dialog was accepted, cancelled or the save failed.
+        // The pending action goes on only once the graph was saved; otherwise varSalvar is 0.
         siguienteAccion();
     }
 
@@ -14133,6 +14136,7 @@ public class AIGView extends FrameView implements Serializable
 
             } catch (Exception ex) {
                 Logger.getLogger(AIGView.class.getName()).log(Level.SEVERE, null, ex);
+                controlador.setEventoCapturado(false);
                 mostrarAlerta(bundle.getString("msgAlerta.CargarGuardar.ErrorCargar"));
             }
         }

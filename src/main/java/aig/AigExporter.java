@@ -620,6 +620,8 @@ public class AigExporter {
 				}else{
 					numFilas = vertice.getArrAristas().size();
 				}
+				//Un vértice sin aristas ocupa igualmente su fila
+				numFilas = Math.max(numFilas, 1);
 				numFila = filaInicioVertice;
 
 				//    Mostrar el nombre del vértice

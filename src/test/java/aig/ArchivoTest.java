@@ -3,9 +3,11 @@ package aig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import Modelo.ConfiguracionEntorno.eTipoEjecucion;
+import Modelo.Grafo;
 import Modelo.TipoColor;
 import java.awt.Color;
 import java.awt.event.MouseEvent;
@@ -99,6 +101,27 @@ public class ArchivoTest {
         ((JFrame) Programa.campo("frNuevoGrafoFormaCircular")).setVisible(false);
         Programa.pulsarYElegirFichero("jButtonSalvarGrafo", fichero("guardar"));
         assertFalse(Programa.visible("frNuevoGrafoFormaCircular"));
+    }
+
+    @Test
+    public void siYCancelarEnElSelectorNoCierraElGrafo() throws Exception {
+        Grafo grafo = Programa.grafo(false, 3, new int[][] {{1, 2}});
+        Programa.pulsar("jMenuArchivoCerrar");
+        assertTrue(Programa.visible("frExisteGrafo"));
+        Programa.pulsarYElegirFichero("btnEGSalvarSI", null);
+        assertSame(grafo, Programa.controlador().getGrafo());
+        assertEquals(3, grafo.getListaVertices().size());
+        assertEquals(0, Programa.vista().varSalvar);
+    }
+
+    @Test
+    public void abrirUnFicheroQueNoExisteDejaElArbolActivo() throws Exception {
+        Grafo grafo = Programa.grafo(false, 3, new int[][] {{1, 2}});
+        abrir(fichero("noexiste"));
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
+        assertFalse(Programa.controlador().isEventoCapturado());
+        assertSame(grafo, Programa.controlador().getGrafo());
     }
 
     @Test

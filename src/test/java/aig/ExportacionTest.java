@@ -1,14 +1,18 @@
 package aig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import Modelo.ConfiguracionEntorno.eTipoAlgoritmo;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Test;
@@ -41,10 +45,7 @@ public class ExportacionTest {
         return leer(fichero);
     }
 
-    @Test
-    public void exportarGrafoEscribeSusCuatroHojas() throws Exception {
-        Programa.vista();
-        Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
+    private HSSFWorkbook exportarGrafo() throws Exception {
         final File fichero = File.createTempFile("grafo", ".xls");
         fichero.deleteOnExit();
         Programa.enEDT(new Programa.Accion() {
@@ -52,7 +53,14 @@ public class ExportacionTest {
                 new AigExporter().exportarGrafoAExcel(Programa.controlador(), fichero.getPath());
             }
         });
-        HSSFWorkbook libro = leer(fichero);
+        return leer(fichero);
+    }
+
+    @Test
+    public void exportarGrafoEscribeSusCuatroHojas() throws Exception {
+        Programa.vista();
+        Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
+        HSSFWorkbook libro = exportarGrafo();
 
         assertEquals(4, libro.getNumberOfSheets());
         assertEquals("G", texto(libro.getSheetAt(0), 8, 0));
@@ -62,6 +70,48 @@ public class ExportacionTest {
         assertEquals("2", texto(libro.getSheetAt(2), 9, 2));
         assertEquals("3", texto(libro.getSheetAt(2), 9, 3));
         assertNotNull(libro.getSheetAt(3).getRow(9));
+    }
+
+    @Test
+    public void laHojaDeVerticesListaLosVerticesSinAristas() throws Exception {
+        Programa.vista();
+        Programa.grafo(false, 4, new int[][] {{2, 3}});
+        HSSFSheet vertices = exportarGrafo().getSheetAt(1);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(String.valueOf(i + 1), texto(vertices, 8 + i, 0));
+        }
+    }
+
+    /** Herramientas > Estadisticas with DFS and Dijkstra ticked, from the given start vertex. */
+    private HSSFWorkbook estadisticasDesde(final int idInicio) throws Exception {
+        Programa.pulsar("jMenuHerramientasEstadisticas");
+        Programa.enEDT(new Programa.Accion() {
+            public void ejecutar() throws Exception {
+                ((JCheckBox) Programa.campo("chkEstadisticasDFS")).setSelected(true);
+                ((JCheckBox) Programa.campo("chkEstadisticasDijkstra")).setSelected(true);
+                JComboBox combo = (JComboBox) Programa.campo("ddlEstadisticasVerticeInicio");
+                for (int i = 1; i < combo.getItemCount(); i++) {
+                    if (((Modelo.Vertice) combo.getItemAt(i)).getIdVertice() == idInicio) {
+                        combo.setSelectedIndex(i);
+                    }
+                }
+            }
+        });
+        File fichero = File.createTempFile("estadisticas", ".xls");
+        fichero.deleteOnExit();
+        Programa.pulsarYElegirFichero("btnCrearEstadisticasBusqueda", fichero);
+        return leer(fichero);
+    }
+
+    @Test
+    public void dijkstraEnLasEstadisticasSeCompruebaDesdeElInicioElegido() throws Exception {
+        Programa.vista();
+        Programa.grafo(true, 3, new int[][] {{2, 1}, {2, 3}});
+        assertEquals(6, estadisticasDesde(2).getNumberOfSheets());
+        assertFalse(Programa.visible("frAlerta"));
+        assertEquals(5, estadisticasDesde(1).getNumberOfSheets());
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
     }
 
     @Test

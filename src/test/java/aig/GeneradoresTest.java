@@ -1,11 +1,14 @@
 package aig;
 
 import static org.junit.Assert.assertEquals;
-
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import Modelo.Grafo;
 import Modelo.Vertice;
+import javax.swing.JFrame;
+import javax.swing.JTabbedPane;
 import javax.swing.JTree;
 import javax.swing.tree.TreeNode;
 import org.junit.Test;
@@ -77,6 +80,36 @@ public class GeneradoresTest {
         for (Vertice v : grafo.getListaVertices()) {
             assertTrue(grafo.obtenerAristasVertice(v.getIdVertice()).size() >= 3);
         }
+    }
+
+    /** A refused size shows the alert and keeps the dialog open, the run, its tabs and the tree. */
+    @Test
+    public void unTamanoRechazadoNoCambiaNada() throws Exception {
+        Grafo grafo = Programa.grafo(false, 3, new int[][] {{1, 2}});
+        BusquedaTest.iniciar(BusquedaTest.DFS, 1, true);
+        int pestanas = ((JTabbedPane) Programa.campo("jTabbedPanelArbol")).getTabCount();
+        crear("jMenuGrafoCompletoBipartito", null, "btnCrearGrafoCompletoBi",
+                new String[][] {{"txtNumeroVerticesCompletoBiCampo1", "0"}, {"txtNumeroVerticesCompletoBiCampo2", "3"}});
+        rechazado("frNuevoGrafoCompletoBi", grafo, pestanas);
+        crear("jMenuGrafoRejillaTriangular", null, "btnCrearGrafoRejillaTrian",
+                new String[][] {{"txtNumeroAlturaRejillaTrian", "0"}});
+        rechazado("frNuevoGrafoRejillaTrian", grafo, pestanas);
+        Programa.pulsar("jMenuArchivoLimpiarAlgoritmos");
+    }
+
+    private void rechazado(final String ventana, Grafo grafo, int pestanas) throws Exception {
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
+        assertTrue(Programa.visible(ventana));
+        Programa.enEDT(new Programa.Accion() {
+            public void ejecutar() throws Exception {
+                ((JFrame) Programa.campo(ventana)).setVisible(false);
+            }
+        });
+        assertFalse(Programa.controlador().isEventoCapturado());
+        assertTrue(Programa.controlador().isEnEjecucion());
+        assertSame(grafo, Programa.controlador().getGrafo());
+        assertEquals(pestanas, ((JTabbedPane) Programa.campo("jTabbedPanelArbol")).getTabCount());
     }
 
     @Test

@@ -162,7 +162,7 @@ public final class Programa {
         elegirFichero(fichero);
     }
 
-    /** Chooses the given file in the file chooser the program is showing. */
+    /** Chooses the given file in the file chooser the program is showing, or Cancel for null. */
     public static void elegirFichero(final File fichero) throws Exception {
         final JFileChooser[] selector = new JFileChooser[1];
         for (int i = 0; i < 200 && selector[0] == null; i++) {
@@ -175,6 +175,10 @@ public final class Programa {
         }
         enEDT(new Accion() {
             public void ejecutar() {
+                if (fichero == null) {
+                    selector[0].cancelSelection();
+                    return;
+                }
                 selector[0].setSelectedFile(fichero);
                 selector[0].approveSelection();
             }
