@@ -958,9 +958,11 @@ public void ocultarVertice(int idVertice) {
 			clonGrafo.crearVertice(v.getIdVertice(), v.getNombre(), v.getAlias(), v.getPosicion().clonarPosicion(), v.getColor().clonarColor());
 		}
 		
+		// Arcs u->v and v->u become one undirected edge.
 		for(int i=0;i<this.listaAristas.size();i++) {
-			
-			clonGrafo.agregarArista(this.listaAristas.get(i).clonarArista());
+			if(!clonGrafo.existeArista(this.listaAristas.get(i).getVerticeOrigen(), this.listaAristas.get(i).getVerticeDestino())) {
+				clonGrafo.agregarArista(this.listaAristas.get(i).clonarArista());
+			}
 		}
 		
 		

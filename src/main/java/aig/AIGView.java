@@ -2947,11 +2947,13 @@ public class AIGView extends FrameView implements Serializable
 
         jToggleButtonMostrarNiveles.setName("jToggleButtonMostrarNiveles"); // NOI18N
         jToggleButtonMostrarNiveles.setText("≡");
+        jToggleButtonMostrarNiveles.setEnabled(false);
 
         jSeparator8.setName("jSeparator8"); // NOI18N
 
         jToggleButtonMostrarBloques.setName("jToggleButtonMostrarBloques"); // NOI18N
         jToggleButtonMostrarBloques.setText("◫");
+        jToggleButtonMostrarBloques.setEnabled(false);
 
         jButtonBloqueAnterior.setName("jButtonBloqueAnterior"); // NOI18N
         jButtonBloqueAnterior.setText("<");
@@ -8465,8 +8467,13 @@ public class AIGView extends FrameView implements Serializable
     /**
      * Inicializa el modelo de la tabla que utiliza el algoritmo de Brelaz
      */
-    public void establecerTablaBrelaz(javax.swing.table.DefaultTableModel tablaBrelaz) {
-        this.jTableAlgBrelaz.setModel(tablaBrelaz);
+    public void establecerTablaBrelaz(final javax.swing.table.DefaultTableModel tablaBrelaz) {
+        // The run's thread calls this too: the model is set on the event dispatch thread.
+        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                jTableAlgBrelaz.setModel(tablaBrelaz);
+            }
+        });
     }
 
     /**
@@ -11646,6 +11653,12 @@ public class AIGView extends FrameView implements Serializable
      * Cancelling clears the step flag and the pending graph conversions before hiding the dialog.
      */
     private void btnConfirmacionCancelarActionPerformed(ActionEvent evt) {
+        // BFS and Bloques were already set running by Ejecutar; Cancel leaves the program idle.
+        if (transformarDigrafoBFS || transformarDigrafoBloques) {
+            controlador.setEnEjecucion(false);
+            establecerEstadoBotones();
+            activarBotonesAccion();
+        }
         esperandoConfirmarPaso = false;
         transformarDigrafoColoracion = false;
         transformarDigrafoBFS = false;

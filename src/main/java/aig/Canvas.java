@@ -322,11 +322,10 @@ public class Canvas extends JPanel implements Serializable {
 
                         Vertice vertice = grafo.obtenerVerticeCercano(new TipoPosicion(e.getX(), e.getY()),
                                 6);
-                        if (vertice != null) {
-                            // Holds the vertex's real position object. mouseDragged changes its
-                            // coordinates directly once the controller has moved the vertex.
-                            puntoArrastre = vertice.getPosicion();
-                        }
+                        // Holds the vertex's real position object. mouseDragged changes its
+                        // coordinates directly once the controller has moved the vertex. A press
+                        // off any vertex leaves nothing to drag.
+                        puntoArrastre = (vertice != null) ? vertice.getPosicion() : null;
 
                     }
                 }
@@ -367,8 +366,8 @@ public class Canvas extends JPanel implements Serializable {
                             }
                         }
                     }
-                    // Resetting inside this check means a release with no drag keeps
-                    // origenProvisional and puntoArrastre until the next press sets them again.
+                    // A release with no drag keeps origenProvisional and puntoArrastre until the
+                    // next press sets or clears them.
                     if (dragged) {
                         puntoArrastre = null;
                         dragged = false;
@@ -391,6 +390,8 @@ public class Canvas extends JPanel implements Serializable {
                 controlador.establecerPosicionRaton(new TipoPosicion(e.getX(), e.getY()));
                 if (controlador.isMostrarTooltip()) {
                     manageInfoPanel(new TipoPosicion(e.getX(), e.getY()));
+                } else {
+                    controlador.ocultarInfoPanel();
                 }
             }
 

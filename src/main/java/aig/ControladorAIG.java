@@ -1901,9 +1901,9 @@ public class ControladorAIG implements Serializable
 
     public void mostrarPopMenu(Arista aristaSeleccionada, TipoPosicion posicion)
     {
-        // For edges, only the execution type decides the menu. Unlike vertices, this does not
-        // check whether an algorithm is actually running.
-        if( config.getConfigEntorno().getTipoEjecucion() == ConfiguracionEntorno.eTipoEjecucion.INTERACTIVA)
+        // As for vertices, the algorithm menu is offered only while an interactive run is on.
+        if( config.getConfigEntorno().getTipoEjecucion() == ConfiguracionEntorno.eTipoEjecucion.INTERACTIVA &&
+            isEnEjecucion())
             padre.mostrarPopMenu(aristaSeleccionada, posicion, config.getConfigEntorno().getTipoAlgoritmo());
         else
             padre.mostrarPopMenu(aristaSeleccionada, posicion);

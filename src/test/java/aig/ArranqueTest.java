@@ -29,4 +29,11 @@ public class ArranqueTest {
             assertEquals(3, Programa.controlador().getGrafo().obtenerAristasVertice(v.getIdVertice()).size());
         }
     }
+
+    @Test
+    public void nivelesYBloquesDeshabilitadosAlArrancar() throws Exception {
+        assertTrue(Programa.habilitadoAlArrancar("jMenuArchivoAbrir"));
+        assertFalse(Programa.habilitadoAlArrancar("jToggleButtonMostrarNiveles"));
+        assertFalse(Programa.habilitadoAlArrancar("jToggleButtonMostrarBloques"));
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import Modelo.ConfiguracionEntorno.eTipoAlgoritmo;
 import Modelo.Grafo;
 import Modelo.TipoPosicion;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -98,14 +99,17 @@ public class BusquedaTest {
         Grafo grafo = Programa.grafo(true, 3, new int[][] {{1, 2, 4}, {1, 3, 1}});
         iniciar(DIJKSTRA, 1, false);
         Programa.clicDerecho(grafo.obtenerVertice(2));
+        Programa.pulsar("itemMenuEstablecerDistancia");
         final JTextFieldMenuItem distancia = (JTextFieldMenuItem) Programa.campo("itemDistancia");
         Programa.enEDT(new Programa.Accion() {
             public void ejecutar() {
                 javax.swing.JFormattedTextField campo = (javax.swing.JFormattedTextField) distancia.getComponent(0);
                 campo.setText("4");
-                campo.postActionEvent();
+                campo.dispatchEvent(new KeyEvent(campo, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                        KeyEvent.VK_ENTER, '\n'));
             }
         });
+        assertTrue(distancia.getPreferredSize().width >= 40);
         assertEquals("", distancia.getValue().trim());
         assertEquals(4, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
 
@@ -168,9 +172,22 @@ public class BusquedaTest {
         iniciar(BFS, 1, true);
         assertTrue(Programa.visible("frConfirmacion"));
         Programa.pulsar("btnConfirmacionCancelar");
+        assertFalse(Programa.controlador().isEnEjecucion());
+        assertTrue(((javax.swing.JMenuItem) Programa.campo("jMenuHerramientasEjecucion")).isEnabled());
+        assertTrue(((JToggleButton) Programa.campo("jToggleButtonAddVertices")).isEnabled());
+        assertFalse(habilitado("btnPlay"));
         iniciar(BLOQUES, 1, true);
         Programa.pulsar("btnConfirmacionAceptar");
         assertEquals(eTipoAlgoritmo.BLOQUES, Programa.controlador().getConfig().getConfigEntorno().getTipoAlgoritmo());
+    }
+
+    @Test
+    public void unDigrafoConvertidoTieneUnaAristaPorPar() throws Exception {
+        Programa.grafo(true, 3, new int[][] {{1, 2}, {2, 1}, {2, 3}});
+        iniciar(BFS, 1, true);
+        Programa.pulsar("btnConfirmacionAceptar");
+        assertEquals(2, Programa.controlador().getGrafo().getListaAristas().size());
+        Programa.pulsar("jMenuArchivoLimpiarAlgoritmos");
     }
 
     @Test

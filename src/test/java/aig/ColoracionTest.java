@@ -18,6 +18,8 @@ import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.JTabbedPane;
 import javax.swing.JToggleButton;
 import org.junit.After;
@@ -94,6 +96,26 @@ public class ColoracionTest {
             Programa.terminar();
             assertTrue("pestaña " + pestana, Programa.controlador().isEstadoFinal());
         }
+    }
+
+    @Test
+    public void laTablaDeBrelazSeCambiaEnElHiloDeEventos() throws Exception {
+        final boolean[] fueraDelHilo = {false};
+        JTable tabla = (JTable) Programa.campo("jTableAlgBrelaz");
+        java.beans.PropertyChangeListener oyente = new java.beans.PropertyChangeListener() {
+            public void propertyChange(java.beans.PropertyChangeEvent evt) {
+                fueraDelHilo[0] |= !SwingUtilities.isEventDispatchThread();
+            }
+        };
+        tabla.addPropertyChangeListener("model", oyente);
+        try {
+            Programa.grafo(false, 6, completo(6));
+            iniciar(BRELAZ, true);
+            Programa.terminar();
+        } finally {
+            tabla.removePropertyChangeListener("model", oyente);
+        }
+        assertFalse(fueraDelHilo[0]);
     }
 
     @Test

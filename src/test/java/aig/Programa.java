@@ -32,6 +32,9 @@ public final class Programa {
 
     private static AIGView vista;
 
+    /** The buttons of the view that were enabled when the program had just started, by field name. */
+    private static final java.util.Set<String> habilitadosAlArrancar = new java.util.HashSet<String>();
+
     private Programa() {
     }
 
@@ -41,9 +44,20 @@ public final class Programa {
             AIGApp.main(new String[0]);
             SwingUtilities.invokeAndWait(new Runnable() {
                 public void run() {
+                    vista = (AIGView) AIGApp.getApplication().getMainView();
+                    for (Field campo : AIGView.class.getDeclaredFields()) {
+                        try {
+                            campo.setAccessible(true);
+                            Object valor = campo.get(vista);
+                            if (valor instanceof AbstractButton && ((AbstractButton) valor).isEnabled()) {
+                                habilitadosAlArrancar.add(campo.getName());
+                            }
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
                 }
             });
-            vista = (AIGView) AIGApp.getApplication().getMainView();
         }
         return vista;
     }
@@ -111,6 +125,11 @@ public final class Programa {
                 ((JTextComponent) campo(nombre)).setText(texto);
             }
         });
+    }
+
+    public static boolean habilitadoAlArrancar(String nombre) throws Exception {
+        vista();
+        return habilitadosAlArrancar.contains(nombre);
     }
 
     public static boolean visible(String nombreVentana) throws Exception {
@@ -203,11 +222,15 @@ public final class Programa {
     }
 
     /** The right button on a vertex of the canvas, which opens the popup menu. */
-    public static void clicDerecho(final Vertice vertice) throws Exception {
+    public static void clicDerecho(Vertice vertice) throws Exception {
+        clicDerecho(vertice.getPosicion());
+    }
+
+    /** The right button on a point of the canvas, which opens the popup menu. */
+    public static void clicDerecho(final TipoPosicion p) throws Exception {
         final Canvas canvas = (Canvas) campo("pnlContenedorCanvas");
         enEDT(new Accion() {
             public void ejecutar() {
-                TipoPosicion p = vertice.getPosicion();
                 canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
                         InputEvent.BUTTON3_DOWN_MASK, p.getCoordX(), p.getCoordY(), 1, true, MouseEvent.BUTTON3));
                 canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(),
