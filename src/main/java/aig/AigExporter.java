@@ -285,8 +285,9 @@ public class AigExporter {
 
 	/**
 	 * Abre el fichero de ayuda con la aplicación del sistema.
+	 * @return false si no se pudo abrir.
 	 */
-	public void abrirAyuda(){
+	public boolean abrirAyuda(){
 		
 		try {
 			File archivo = new File(PATH_DOCUMENTACION+AYUDA);;
@@ -300,14 +301,16 @@ public class AigExporter {
 					throw new Exception("No se encontro el archivo "+archivo.getAbsolutePath());
 			}
 		} catch (Exception e) {
+			return false;
 		}
-		
+		return true;
 	}
 
 	/**
 	 * Abre el fichero con los atajos de teclado con la aplicación del sistema.
+	 * @return false si no se pudo abrir.
 	 */
-	public void abrirTeclado(){
+	public boolean abrirTeclado(){
 		
 		try {
 			File archivo = new File(PATH_DOCUMENTACION+TECLADO);;
@@ -321,8 +324,9 @@ public class AigExporter {
 					throw new Exception("No se encontro el archivo "+archivo.getAbsolutePath());
 			}
 		} catch (Exception e) {
+			return false;
 		}
-		
+		return true;
 	}
 
 

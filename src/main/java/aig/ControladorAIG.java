@@ -2013,13 +2013,17 @@ public class ControladorAIG implements Serializable
     public void abrirAyuda()
     {
         AigExporter objPdfWriter = new AigExporter();
-        objPdfWriter.abrirAyuda();
+        if (!objPdfWriter.abrirAyuda()) {
+            padre.mostrarAlerta(padre.bundle.getString("msgAlerta.Ayuda.ErrorAbrir"));
+        }
     }
 
     public void abrirTeclado()
     {
         AigExporter objPdfWriter = new AigExporter();
-        objPdfWriter.abrirTeclado();
+        if (!objPdfWriter.abrirTeclado()) {
+            padre.mostrarAlerta(padre.bundle.getString("msgAlerta.Ayuda.ErrorAbrir"));
+        }
     }
 //endregion
 

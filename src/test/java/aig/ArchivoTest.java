@@ -146,6 +146,30 @@ public class ArchivoTest {
     }
 
     @Test
+    public void coloresIgualesNombranSuAlgoritmo() throws Exception {
+        String[][] casos = {
+            {"colorVerticeActivoBFS", "colorVerticeVisitadoBFS", "BFS", "BFS"},
+            {"colorVerticeColoracion01", "colorVerticeColoracion02", "coloración", "colouring"},
+            {"colorVerticeActivoIndep", "colorVerticesVecinosIndep", "independientes", "independent"},
+            {"colorVerticeActivoBloques", "colorVerticePredecesorBloques", "bloques", "blocks"},
+            {"colorVerticeActivoDijkstra", "colorVerticeVisitadoDijkstra", "Dijkstra", "Dijkstra"}};
+        for (final String[] caso : casos) {
+            Programa.pulsar("jMenuHerramientasOpciones");
+            Programa.enEDT(new Programa.Accion() {
+                public void ejecutar() throws Exception {
+                    ((JLabel) Programa.campo(caso[1])).setBackground(((JLabel) Programa.campo(caso[0])).getBackground());
+                }
+            });
+            Programa.pulsar("btnConfigAceptar");
+            assertTrue(Programa.visible("frAlerta"));
+            String aviso = ((JLabel) Programa.campo("lblTxtAlertaMsg")).getText();
+            assertTrue(aviso, aviso.contains(caso[2]) || aviso.contains(caso[3]));
+            Programa.pulsar("btnAlerta");
+        }
+        Programa.pulsar("btnConfigCancelar");
+    }
+
+    @Test
     public void opcionesDijkstraVerticeActivoEIconoDeDeshacer() throws Exception {
         Programa.vista();
         final JLabel deshacer = (JLabel) Programa.campo("lblDeshacer");

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import Modelo.Vertice;
+import java.io.File;
+import javax.swing.JLabel;
 import org.junit.Test;
 
 /**
@@ -28,6 +30,23 @@ public class ArranqueTest {
         for (Vertice v : Programa.controlador().getGrafo().getListaVertices()) {
             assertEquals(3, Programa.controlador().getGrafo().obtenerAristasVertice(v.getIdVertice()).size());
         }
+    }
+
+    @Test
+    public void unaAyudaQueNoSePuedeAbrirAvisa() throws Exception {
+        Programa.vista();
+        File ayuda = new File("documentacion/ayuda.pdf");
+        File copia = new File("documentacion/ayuda.pdf.copia");
+        ayuda.renameTo(copia);
+        try {
+            Programa.pulsar("jMenuAyudaAyuda");
+        } finally {
+            copia.renameTo(ayuda);
+        }
+        assertTrue(Programa.visible("frAlerta"));
+        assertEquals(Programa.vista().bundle.getString("msgAlerta.Ayuda.ErrorAbrir"),
+                ((JLabel) Programa.campo("lblTxtAlertaMsg")).getText());
+        Programa.pulsar("btnAlerta");
     }
 
     @Test
