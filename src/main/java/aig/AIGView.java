@@ -8300,14 +8300,15 @@ public class AIGView extends FrameView implements Serializable
      */
     private void btnPlayActionPerformed(java.awt.event.ActionEvent evt)
     {
-        controlador.ejecutarAlgoritmo(Comun.eTipoEjecucion.NORMAL);
-
         // Only automatic execution leaves the algorithm running, so only then are all buttons
-        // except Pause disabled.
+        // except Pause disabled. They are set before the run's thread starts, so the buttons the
+        // run sets when it ends are never overwritten.
         if (controlador.getConfig().getConfigEntorno().getTipoEjecucion() == ConfiguracionEntorno.eTipoEjecucion.AUTOMATICA)
         {
             setBotonesEjecucion(false, false, true, false);
         }
+
+        controlador.ejecutarAlgoritmo(Comun.eTipoEjecucion.NORMAL);
     }
 
     /**

@@ -118,6 +118,44 @@ public class ColoracionTest {
         assertFalse(fueraDelHilo[0]);
     }
 
+    /**
+     * The run's thread may end before Play's handler has set the running buttons: a listener
+     * holds the handler until the run has set its end buttons, if it has started by then.
+     */
+    @Test
+    public void playEnUnaEjecucionCortaTerminaConLosBotonesDelFinal() throws Exception {
+        Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
+        iniciar(WELSH, true);
+        final JButton play = (JButton) Programa.campo("btnPlay");
+        final JButton next = (JButton) Programa.campo("btnNext");
+        java.beans.PropertyChangeListener esperarAlFinal = new java.beans.PropertyChangeListener() {
+            public void propertyChange(java.beans.PropertyChangeEvent evt) {
+                for (int i = 0; i < 200 && SwingUtilities.isEventDispatchThread() && next.isEnabled(); i++) {
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        };
+        play.addPropertyChangeListener("enabled", esperarAlFinal);
+        try {
+            Programa.pulsar("btnPlay");
+        } finally {
+            play.removePropertyChangeListener("enabled", esperarAlFinal);
+        }
+        Programa.esperar(new Programa.Condicion() {
+            public boolean cumple() throws Exception {
+                return habilitado("btnPrev") && !habilitado("btnPause");
+            }
+        });
+        assertTrue(habilitado("btnPrev"));
+        assertFalse(habilitado("btnPause"));
+        assertFalse(habilitado("btnPlay"));
+        assertFalse(habilitado("btnNext"));
+    }
+
     @Test
     public void coloracionesInteractivasHastaElFinal() throws Exception {
         for (int pestana : new int[] {WELSH, BRELAZ}) {
