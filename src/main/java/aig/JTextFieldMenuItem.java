@@ -1,13 +1,19 @@
 package aig;
 
 import java.awt.BorderLayout;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.JFormattedTextField;
 import javax.swing.JMenuItem;
 import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 import javax.swing.text.MaskFormatter;
 
 public class JTextFieldMenuItem extends JMenuItem {
@@ -25,6 +31,23 @@ public class JTextFieldMenuItem extends JMenuItem {
         txtValor.getActionMap().put("aceptar", new AbstractAction() {
             public void actionPerformed(ActionEvent evt) {
                 doClick(0);
+            }
+        });
+        // A submenu that reaches past the program's window is shown in a window of its own, which
+        // Swing makes unfocusable: once the pointer is over the field that window may take the
+        // keyboard, until it is hidden, when the keyboard goes back to the program's window.
+        txtValor.addMouseListener(new MouseAdapter() {
+            public void mouseEntered(MouseEvent evt) {
+                final Window ventana = SwingUtilities.getWindowAncestor(txtValor);
+                if (!ventana.getFocusableWindowState()) {
+                    ventana.setFocusableWindowState(true);
+                    ventana.addComponentListener(new ComponentAdapter() {
+                        public void componentHidden(ComponentEvent e) {
+                            ventana.removeComponentListener(this);
+                            ventana.setFocusableWindowState(false);
+                        }
+                    });
+                }
             }
         });
         txtValor.setColumns(5);

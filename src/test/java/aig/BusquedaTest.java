@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import Modelo.ConfiguracionEntorno.eTipoAlgoritmo;
 import Modelo.Grafo;
 import Modelo.TipoPosicion;
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import javax.swing.JButton;
@@ -14,6 +18,7 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTabbedPane;
 import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
@@ -119,6 +124,51 @@ public class BusquedaTest {
         assertEquals(Integer.MAX_VALUE, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
         assertTrue(Programa.visible("frAlerta"));
         Programa.pulsar("btnAlerta");
+    }
+
+    /**
+     * At the canvas's right edge the distance submenu is shown in a window of its own; the real
+     * pointer and keys still set the distance.
+     */
+    @Test
+    public void laDistanciaSeTecleaEnUnVerticeJuntoAlBordeDerecho() throws Exception {
+        final Grafo grafo = Programa.grafo(false, 2, new int[][] {{1, 2, 4}});
+        grafo.obtenerVertice(2).getPosicion().modificarPosicion(((Canvas) Programa.campo("pnlContenedorCanvas")).getWidth() - 20, 200);
+        iniciar(DIJKSTRA, 1, false);
+        Programa.clicDerecho(grafo.obtenerVertice(2));
+        Programa.pulsar("itemMenuEstablecerDistancia");
+        final JTextFieldMenuItem distancia = (JTextFieldMenuItem) Programa.campo("itemDistancia");
+        final Component campo = distancia.getComponent(0);
+        final Point punto = new Point();
+        Programa.enEDT(new Programa.Accion() {
+            public void ejecutar() {
+                punto.setLocation(campo.getLocationOnScreen());
+            }
+        });
+        Robot robot = new Robot();
+        robot.mouseMove(punto.x + 5, punto.y + 5);
+        Programa.esperar(new Programa.Condicion() {
+            public boolean cumple() {
+                return SwingUtilities.getWindowAncestor(campo).getFocusableWindowState();
+            }
+        });
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        Programa.esperar(new Programa.Condicion() {
+            public boolean cumple() {
+                return campo.isFocusOwner();
+            }
+        });
+        robot.keyPress(KeyEvent.VK_4);
+        robot.keyRelease(KeyEvent.VK_4);
+        robot.keyPress(KeyEvent.VK_ENTER);
+        robot.keyRelease(KeyEvent.VK_ENTER);
+        Programa.esperar(new Programa.Condicion() {
+            public boolean cumple() throws Exception {
+                return !Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2).equals(Integer.MAX_VALUE);
+            }
+        });
+        assertEquals(4, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
     }
 
     @Test
