@@ -772,7 +772,7 @@ public class Bloques extends Thread implements Serializable{
         
         // Si el tamaño del buffer se iguala a la cantidad de estados permitida entonces se libera
         // el estado más antiguo.
-        if(estadosAnteriores.size() == numDeshacer) {
+        if(!estadosAnteriores.isEmpty() && estadosAnteriores.size() == numDeshacer) {
                 
             // The buffer works as a sliding window: once it holds numDeshacer states, the oldest
             // one is dropped and disposed before the new clone is added.
