@@ -460,11 +460,9 @@ public class BFS extends Thread implements Serializable
       Thread newthread = new Thread(){
          public void run()
          {
-            // The loop stops when the head of the queue equals the final vertex, or when
-            // semaforoEjecutar is cleared from another thread. It does not check isEstadoFinal,
-            // and it calls get(0), so it depends on the final vertex being reached before the
-            // queue empties.
-            while(isSemaforoEjecutar() && estadoActual.getColaVertices().get(0) != getIdVerticeFinal())
+            // The loop stops when the head of the queue equals the final vertex, when the queue
+            // empties, or when semaforoEjecutar is cleared from another thread.
+            while(isSemaforoEjecutar() && estadoActual.getColaVertices().size() > 0 && estadoActual.getColaVertices().get(0) != getIdVerticeFinal())
             {
                ejecutarPaso();
                if(isVerbose())
