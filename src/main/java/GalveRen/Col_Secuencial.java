@@ -962,9 +962,8 @@ public class Col_Secuencial extends Thread implements Serializable {
         if (estadoActual.getListaNodosColores() == null) {
             estadoActual.setListaNodosColores(new ArrayList<ArrayList<Integer>>());
         }
-        // A group number past the end, or -1 for an unused colour, appends a new group. -1 only
-        // reaches this branch while the list is non-empty.
-        if (indiceListaNodoColores >= estadoActual.getListaNodosColores().size()) {
+        // A group number past the end, or -1 for an unused colour, appends a new group.
+        if (indiceListaNodoColores < 0 || indiceListaNodoColores >= estadoActual.getListaNodosColores().size()) {
             lNodoColor.add(idNodoActivo);
             estadoActual.getListaNodosColores().add(lNodoColor);
         } else {
