@@ -241,7 +241,7 @@ public class MCI implements Serializable
         // The history is capped at the configured undo depth; when it is full the oldest state is
         // disposed first, so the list never grows past that depth. A depth of 0 never matches once
         // the list holds one entry, so the cap does not apply then.
-        if(this.estadosAnteriores.size() == this.numDeshacer)
+        if(!this.estadosAnteriores.isEmpty() && this.estadosAnteriores.size() == this.numDeshacer)
         {
             estadoReemplazado = this.estadosAnteriores.remove(0);
             estadoReemplazado.dispose();
