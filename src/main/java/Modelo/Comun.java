@@ -71,6 +71,7 @@ public class Comun {
 			xe.close();
 		} catch (FileNotFoundException ex) {
 			Logger.getLogger(Comun.class.getName()).log(Level.SEVERE, null, ex);
+			throw new IllegalStateException(ex);
 		} finally {
 			try {
 					if (streamXML != null) {

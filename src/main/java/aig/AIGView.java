@@ -7204,7 +7204,8 @@ public class AIGView extends FrameView implements Serializable
 
     /**
      * Writes the given configuration to config.xml in the working directory, creating the file
-     * first when absent.
+     * first when absent. A file that can't be written is only logged, so the configuration stays
+     * in use for this session.
      */
     private void guardarConfiguracion(Configuracion objConfig) {
         Comun objComun = new Comun();
@@ -7218,7 +7219,11 @@ public class AIGView extends FrameView implements Serializable
                 Logger.getLogger(AIGView.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
-        objComun.serializarXML(objConfig, "config.xml");
+        try {
+            objComun.serializarXML(objConfig, "config.xml");
+        } catch (IllegalStateException ex) {
+            Logger.getLogger(AIGView.class.getName()).log(Level.SEVERE, null, ex);
+        }
 
     }
 
@@ -7473,7 +7478,7 @@ public class AIGView extends FrameView implements Serializable
                 Logger.getLogger(AIGView.class.getName()).log(Level.SEVERE, null, ex);
             }
 
-            objComun.serializarXML(objConfig, "config.xml");
+            guardarConfiguracion(objConfig);
 
         }
         return objConfig;
@@ -8174,15 +8179,13 @@ public class AIGView extends FrameView implements Serializable
      */
     private void btnConfigAceptarActionPerformed(java.awt.event.ActionEvent evt)
     {
-        Comun objComun = new Comun();
-
         //Comprobar que los colores no se repiten
         if (validarColoresVertices())
         {
             Configuracion objConfig = setObjetoConfiguracion();
             // The XML file is written before the controller receives the new configuration, so the
             // saved file and the running state hold the same object.
-            objComun.serializarXML(objConfig, "config.xml");//Escribir el XML
+            guardarConfiguracion(objConfig);//Escribir el XML
 
             //Aplicar cambios
             controlador.setConfig(objConfig);

@@ -115,6 +115,19 @@ public class ArchivoTest {
     }
 
     @Test
+    public void siYUnGuardadoQueFallaNoCierraElGrafo() throws Exception {
+        File noEsCarpeta = File.createTempFile("fichero", ".txt");
+        noEsCarpeta.deleteOnExit();
+        Grafo grafo = Programa.grafo(false, 3, new int[][] {{1, 2}});
+        Programa.pulsar("jMenuArchivoCerrar");
+        Programa.pulsarYElegirFichero("btnEGSalvarSI", new File(noEsCarpeta, "grafo.xml"));
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
+        assertSame(grafo, Programa.controlador().getGrafo());
+        assertEquals(3, grafo.getListaVertices().size());
+    }
+
+    @Test
     public void abrirUnFicheroQueNoExisteDejaElArbolActivo() throws Exception {
         Grafo grafo = Programa.grafo(false, 3, new int[][] {{1, 2}});
         abrir(fichero("noexiste"));
