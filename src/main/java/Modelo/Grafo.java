@@ -871,9 +871,9 @@ public class Grafo implements Serializable{
 				int max = listaAristas.size();
 				
 				for(int i = 0; i < max; i++) {
-					// Only listaAristas is cleared. Vertex edge-id and neighbour lists are left as
-					// they are.
-					listaAristas.remove(0);
+					// Each edge is removed through eliminarArista, so vertex edge-id and neighbour
+					// lists are cleared as well.
+					this.eliminarArista(listaAristas.get(0).getIdArista());
 				}
 			}
 		}
