@@ -84,8 +84,8 @@ public class TipoPosicion extends Point2D.Double implements java.io.Serializable
      * @return 
      */
     public ArrayList<TipoPosicion> obtenerPosicionesCercanas(TipoPosicion pos,int radio){
-         // Candidates use offsets i and j from 0 to radio-1, added to pos. Offsets are subtracted
-         // only when both are nonzero. With radio <= 0 the list is empty. The distance test reads
+         // Candidates use offsets i and j from 0 to radio-1, added to or subtracted from pos in
+         // every sign combination. With radio <= 0 the list is empty. The distance test reads
          // the inherited x and y of pos, not coordX/coordY.
          ArrayList<TipoPosicion> listaPosiciones=new ArrayList();
          TipoPosicion posicion=null;
@@ -94,8 +94,16 @@ public class TipoPosicion extends Point2D.Double implements java.io.Serializable
                  posicion=new TipoPosicion(pos.getCoordX()+i, pos.getCoordY()+j);
                  if(pos.distance(posicion)<=radio)
                    listaPosiciones.add(posicion);
-                 if((i!=0)&&(j!=0)){
+                 if((i!=0)||(j!=0)){
                      posicion=new TipoPosicion(pos.getCoordX()-i, pos.getCoordY()-j);
+                     if(pos.distance(posicion)<=radio)
+                        listaPosiciones.add(posicion);
+                 }
+                 if((i!=0)&&(j!=0)){
+                     posicion=new TipoPosicion(pos.getCoordX()+i, pos.getCoordY()-j);
+                     if(pos.distance(posicion)<=radio)
+                        listaPosiciones.add(posicion);
+                     posicion=new TipoPosicion(pos.getCoordX()-i, pos.getCoordY()+j);
                      if(pos.distance(posicion)<=radio)
                         listaPosiciones.add(posicion);
                  }
@@ -122,12 +130,14 @@ public class TipoPosicion extends Point2D.Double implements java.io.Serializable
      * @return 
      */
     public TipoPosicion clonarPosicion(){
-        // The copy is built through the no-arg constructor and the two int setters.
+        // The copy is built through the no-arg constructor and the two int setters, and
+        // setLocation fills the inherited double x and y.
         TipoPosicion clonPosicion = new TipoPosicion();
         
         //Asigna los valores a la posicion
         clonPosicion.setCoordX(this.getCoordX());
         clonPosicion.setCoordY(this.getCoordY());
+        clonPosicion.setLocation(this.getCoordX(), this.getCoordY());
         
         return clonPosicion;
     }

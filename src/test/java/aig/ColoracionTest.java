@@ -288,6 +288,8 @@ public class ColoracionTest {
         Programa.pulsar("jMenuArchivoLimpiarAlgoritmos");
         final Canvas canvas = (Canvas) Programa.campo("pnlContenedorCanvas");
         assertNull(canvas.getGrafoMCI());
+        TipoPosicion restaurada = Programa.controlador().getGrafo().obtenerVertice(1).getPosicion();
+        assertEquals(grafo.obtenerVertice(1).getPosicion().getX(), restaurada.getX(), 0);
         final JToggleButton info = (JToggleButton) Programa.campo("jToggleButtonMostrarTooltip");
         Programa.enEDT(new Programa.Accion() {
             public void ejecutar() {
