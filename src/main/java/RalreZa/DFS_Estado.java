@@ -478,7 +478,7 @@ public class DFS_Estado implements Serializable {
         // The constructor re-initialises from the graph, but every field is then overwritten by
         // the copies below. So the clone's state comes only from this object. The copies are new
         // containers, while the Grafo itself is shared between both states.
-        DFS_Estado clonEstado = new DFS_Estado(this.grafo, obtenerCima());
+        DFS_Estado clonEstado = new DFS_Estado(this.grafo, this.idVerticeInicial);
 
         clonEstado.setListaVertices(copiarArray_Integer(this.listaVertices));
         clonEstado.setListaCandidatos(copiarArray_Integer(this.listaCandidatos));
@@ -487,7 +487,7 @@ public class DFS_Estado implements Serializable {
         clonEstado.setVerticesVisitados(copiarHash_eEstadoVertice(this.verticesVisitados));
         clonEstado.setListaAristas(copiarHash_eTipoArista(this.listaAristas));
         // The stack is copied last among the collections, so it replaces the one the constructor
-        // built around the top vertex.
+        // built around the starting vertex.
         clonEstado.setPilaVertices(copiarArray_Integer(this.pilaVertices));
         clonEstado.setMsgEstado(this.msgEstado);
         clonEstado.setIdVerticeInicial(this.idVerticeInicial);
