@@ -337,15 +337,15 @@ public class Dijkstra extends Thread implements Serializable{
     }
    
     /**
-     * Keeps at most numDeshacer snapshots, oldest first. With numDeshacer 0 the size is never
-     * equal to it, so the list keeps growing.
+     * Keeps at most numDeshacer snapshots, oldest first. With numDeshacer 0 nothing is dropped,
+     * so the list keeps growing.
      */
     public void agregarEstadoAnterior(Dijkstra_Estado estado){
         
         Dijkstra_Estado nuevoEstado = estado.clonar();
         
         // When the undo buffer is full, the oldest state is dropped
-        if (estadosAnteriores.size()==numDeshacer) {
+        if (!estadosAnteriores.isEmpty() && estadosAnteriores.size()==numDeshacer) {
             Dijkstra_Estado estadoReemplazado = estadosAnteriores.remove(0);
             estadoReemplazado.dispose();
             estadoReemplazado = null;
