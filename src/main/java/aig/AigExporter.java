@@ -1093,6 +1093,7 @@ public class AigExporter {
 				documento.close();				
 				
 			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}	
 		}
 	} 
@@ -1183,11 +1184,12 @@ public class AigExporter {
 			try {
 				
 				// The template file name comes from the resource bundle, so each language uses its
-				// own XLS template. If it cannot be read, libro stays null.
+				// own XLS template. If it cannot be read, an error is raised.
 				FileInputStream inputStream = new FileInputStream(new File(PATH_DOCUMENTACION+bundle.getString("Exporter.XLS.Plantilla")));
 				libro = new HSSFWorkbook(inputStream);
 				
 			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}	
 
 			
@@ -1198,12 +1200,21 @@ public class AigExporter {
 			
 			
 			//Guardar los cambios en el fichero
+			FileOutputStream elFichero = null;
 			try {
-				FileOutputStream elFichero = new FileOutputStream(nombreFichero);
+				elFichero = new FileOutputStream(nombreFichero);
 				libro.write(elFichero);
 				elFichero.close();
 			} catch (Exception e) {
-			}	
+				throw new RuntimeException(e);
+			} finally {
+				if (elFichero != null) {
+					try {
+						elFichero.close();
+					} catch (IOException e) {
+					}
+				}
+			}
 
 		}
 	}
@@ -2100,8 +2111,7 @@ public class AigExporter {
 				documento.close();				
 				
 			} catch (Exception e) {
-				// Rethrows so the caller learns that the PDF failed. Unlike exportarGrafoAPdf, the
-				// error is not dropped.
+				// Rethrows so the caller learns that the PDF failed.
 				throw e;
 			}	
 		}
@@ -2187,6 +2197,7 @@ public class AigExporter {
 
 			Grafo grafo = controlador.getGrafo().clonarGrafo();
 			HSSFWorkbook libro=null;
+			try {
 
 			ResourceBundle bundle = ResourceBundle.getBundle("Recursos", new Locale(controlador.getConfig().getIdioma().getCurrent()));
 			
@@ -2208,8 +2219,10 @@ public class AigExporter {
 			// by its title while writing.
 			eliminarPestañasSobrantes(libro, arrayAlgoritmos);
 
-			controlador.getConfig().getConfigEntorno().setTipoAlgoritmo(tipoAlgoritmo);
-			controlador.setEjecucionEstadisticas(false);
+			} finally {
+				controlador.getConfig().getConfigEntorno().setTipoAlgoritmo(tipoAlgoritmo);
+				controlador.setEjecucionEstadisticas(false);
+			}
 			//Guardar los cambios en el fichero
 			try {
 				FileOutputStream elFichero = new FileOutputStream(nombreFichero);

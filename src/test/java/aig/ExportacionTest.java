@@ -57,6 +57,16 @@ public class ExportacionTest {
     }
 
     @Test
+    public void exportarGrafoAUnFicheroQueNoSePuedeEscribirAvisa() throws Exception {
+        File noEsCarpeta = File.createTempFile("fichero", ".txt");
+        noEsCarpeta.deleteOnExit();
+        Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
+        Programa.pulsarYElegirFichero("jMenuArchivoExportarExcel", new File(noEsCarpeta, "grafo.xls"));
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
+    }
+
+    @Test
     public void exportarGrafoEscribeSusCuatroHojas() throws Exception {
         Programa.vista();
         Programa.grafo(false, 3, new int[][] {{1, 2}, {2, 3}});
