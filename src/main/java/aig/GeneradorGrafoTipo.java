@@ -146,7 +146,7 @@ public class GeneradorGrafoTipo {
 							vertice_origen.getIdVertice());
 				}
 				
-				for (int h = 0; h < numVerticesCampo3; h++) {
+				for (int h = 0; i == 0 && h < numVerticesCampo3; h++) {
 					vertice_destino2 = arrayVertices.get(h+numVerticesCampo1+numVerticesCampo2);
 					controlador.getGrafo().crearArista(
 							vertice_destino.getIdVertice(),
@@ -2203,5 +2203,15 @@ public class GeneradorGrafoTipo {
 		this.insertarAristaHeawood(4, 9);
 		this.insertarAristaHeawood(6, 11);
 		this.insertarAristaHeawood(8, 13);
+
+		if (duplicar) {
+			this.insertarAristaHeawood(5, 0);
+			this.insertarAristaHeawood(10, 1);
+			this.insertarAristaHeawood(7, 2);
+			this.insertarAristaHeawood(12, 3);
+			this.insertarAristaHeawood(9, 4);
+			this.insertarAristaHeawood(11, 6);
+			this.insertarAristaHeawood(13, 8);
+		}
 	}
 }
