@@ -547,7 +547,7 @@ public class BFS extends Thread implements Serializable
       // The history is a bounded FIFO. When it holds numDeshacer states, the oldest one is dropped
       // and disposed before the new one is added. For example, with numDeshacer = 3 and states A,
       // B, C, adding D leaves B, C, D.
-      if(estadosAnteriores.size() == numDeshacer)
+      if(!estadosAnteriores.isEmpty() && estadosAnteriores.size() == numDeshacer)
       {
 
          BFS_Estado estadoReemplazado = estadosAnteriores.remove(0);

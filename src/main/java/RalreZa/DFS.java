@@ -501,13 +501,12 @@ public enum eConectividadGrafo{
     /**
      * Stores a clone so that later in-place steps do not change the history. When numDeshacer
      * snapshots are already held, the oldest one is dropped first. With numDeshacer 3 the list
-     * never exceeds 3. With numDeshacer 0 the size check never matches, so the list grows without
-     * bound.
+     * never exceeds 3. With numDeshacer 0 nothing is dropped, so the list grows without bound.
      */
     public void agregarEstadoAnterior(DFS_Estado estado){
         DFS_Estado estadoReemplazado;
         DFS_Estado nuevoEstado = estado.clonar();
-        if (estadosAnteriores.size()==numDeshacer){
+        if (!estadosAnteriores.isEmpty() && estadosAnteriores.size()==numDeshacer){
             estadoReemplazado = estadosAnteriores.remove(0);
             estadoReemplazado.dispose();
             estadoReemplazado = null;
