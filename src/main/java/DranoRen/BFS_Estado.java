@@ -518,9 +518,9 @@ public class BFS_Estado implements Serializable {
      * @return copia del estado
      */
     public BFS_Estado clonar() {
-        // The clone is built around the current queue head, then every collection is overwritten
-        // with copies. An empty queue throws here. The graph itself is shared, not copied.
-        BFS_Estado clonEstado = new BFS_Estado(this.grafo, this.colaVertices.get(0));
+        // The clone is built around the starting vertex, then every collection is overwritten
+        // with copies. The graph itself is shared, not copied.
+        BFS_Estado clonEstado = new BFS_Estado(this.grafo, this.idVerticeInicial);
         clonEstado.setListaAristas(copiarLista(this.listaAristas));
         clonEstado.setAristasRetroceso(copiarLista(this.aristasRetroceso));
         clonEstado.setListaCandidatos(copiarLista(this.listaCandidatos));
