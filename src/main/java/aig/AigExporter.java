@@ -2224,13 +2224,21 @@ public class AigExporter {
 				controlador.setEjecucionEstadisticas(false);
 			}
 			//Guardar los cambios en el fichero
+			FileOutputStream elFichero = null;
 			try {
-				FileOutputStream elFichero = new FileOutputStream(nombreFichero);
+				elFichero = new FileOutputStream(nombreFichero);
 				libro.write(elFichero);
 				elFichero.close();
 			} catch (Exception e) {
 				throw e;
-			}	
+			} finally {
+				if (elFichero != null) {
+					try {
+						elFichero.close();
+					} catch (IOException e) {
+					}
+				}
+			}
 
 		}
 	}
