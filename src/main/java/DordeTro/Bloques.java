@@ -703,7 +703,7 @@ public class Bloques extends Thread implements Serializable{
                         controlador.escribirPasoAlgoritmo(estado.getMsgEstado());
                         // The canvas gets the state through the controller's own algorithm
                         // instance, which is the one whose current state each step sets.
-                        controlador.getCanvas().setBloquesEstado(controlador.getDordeTro().getEstadoActual());
+                        controlador.getCanvas().setBloquesEstado(controlador.getAlgoritmo_Bloques().getEstadoActual());
                         controlador.getCanvas().repaint();
                     }
                 }
@@ -743,7 +743,7 @@ public class Bloques extends Thread implements Serializable{
             if(isVerbose() == true) {
 
                 controlador.escribirPasoAlgoritmo(estado.getMsgEstado());
-                controlador.getCanvas().setBloquesEstado(controlador.getDordeTro().getEstadoActual());
+                controlador.getCanvas().setBloquesEstado(controlador.getAlgoritmo_Bloques().getEstadoActual());
                 controlador.getCanvas().repaint();
             }
             else {

@@ -468,7 +468,7 @@ public class BFS extends Thread implements Serializable
                if(isVerbose())
                {
                   controlador.escribirPasoAlgoritmo(getEstadoActual().getMsgEstado());
-                  controlador.getCanvas().setBFSEstado(controlador.getDranoRen().getEstadoActual());
+                  controlador.getCanvas().setBFSEstado(controlador.getAlgoritmo_BFS().getEstadoActual());
                   controlador.getCanvas().repaint();
                }
             }
@@ -497,7 +497,7 @@ public class BFS extends Thread implements Serializable
                if(isVerbose())
                {
                   controlador.escribirPasoAlgoritmo(estado.getMsgEstado());
-                  controlador.getCanvas().setBFSEstado(controlador.getDranoRen().getEstadoActual());
+                  controlador.getCanvas().setBFSEstado(controlador.getAlgoritmo_BFS().getEstadoActual());
                   controlador.getCanvas().repaint();
                }
             }
@@ -524,7 +524,7 @@ public class BFS extends Thread implements Serializable
          if(isVerbose())
          {
             controlador.escribirPasoAlgoritmo(estado.getMsgEstado());
-            controlador.getCanvas().setBFSEstado(controlador.getDranoRen().getEstadoActual());
+            controlador.getCanvas().setBFSEstado(controlador.getAlgoritmo_BFS().getEstadoActual());
             controlador.getCanvas().repaint();
          }
          else

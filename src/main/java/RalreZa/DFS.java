@@ -465,7 +465,7 @@ public enum eConectividadGrafo{
                     ejecutarPaso(estado);
                     if (isVerbose()){
                         controlador.escribirPasoAlgoritmo(estado.getMsgEstado());
-                        controlador.getCanvas().setDFSEstado(controlador.getRalreZa().getEstadoActual());
+                        controlador.getCanvas().setDFSEstado(controlador.getAlgoritmo_DFS().getEstadoActual());
                         controlador.getCanvas().repaint();
                     }
                 }
@@ -489,7 +489,7 @@ public enum eConectividadGrafo{
             ejecutarPaso(estado);
             if (isVerbose()){
                 controlador.escribirPasoAlgoritmo(estado.getMsgEstado());
-                controlador.getCanvas().setDFSEstado(controlador.getRalreZa().getEstadoActual());
+                controlador.getCanvas().setDFSEstado(controlador.getAlgoritmo_DFS().getEstadoActual());
                 controlador.getCanvas().repaint();
             }else{
                 estadistica.incrementarIteraciones();

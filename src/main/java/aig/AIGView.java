@@ -9336,20 +9336,20 @@ public class AIGView extends FrameView implements Serializable
         TipoColor objTipoColor = new TipoColor();
         // The vertex state is read from the DFS algorithm's current state, so the text always
         // matches the step being shown.
-        DFS_Estado.eEstadoVertice tipoVertice = controlador.getRalreZa().getEstadoActual().clasificarVertice(idVertice);            
+        DFS_Estado.eEstadoVertice tipoVertice = controlador.getAlgoritmo_DFS().getEstadoActual().clasificarVertice(idVertice);            
             
         // Text is appended to the existing lblInfoNombre text, so the caller must set the vertex
         // name first. The start vertex takes priority, and a start vertex never gets the candidate
         // suffix.
-        if(controlador.getRalreZa().getEstadoActual().getIdVerticeInicial() == idVertice)
+        if(controlador.getAlgoritmo_DFS().getEstadoActual().getIdVerticeInicial() == idVertice)
             lblInfoNombre.setText(lblInfoNombre.getText()+ " - "+bundle.getString("InfoPanel.DFS.Inicial"));
         else
-            if(controlador.getRalreZa().getEstadoActual().esCandidato(idVertice))
+            if(controlador.getAlgoritmo_DFS().getEstadoActual().esCandidato(idVertice))
                 lblInfoNombre.setText(lblInfoNombre.getText()+ " - "+bundle.getString("InfoPanel.DFS.Candidato"));
         
         
         // The vertex on top of the stack is the active one, drawn and named so in the legend.
-        if (controlador.getRalreZa().getEstadoActual().obtenerCima() == idVertice && !controlador.getRalreZa().getEstadoActual().isEstadoFinal()) {
+        if (controlador.getAlgoritmo_DFS().getEstadoActual().obtenerCima() == idVertice && !controlador.getAlgoritmo_DFS().getEstadoActual().isEstadoFinal()) {
             lblInfoDescripcion.setText(bundle.getString("Leyenda.DFS.VerticeActivo"));
             lblInfoColor.setBackground(objTipoColor.castColor(configuracion.getColorVerticeActivo()));
             return;
@@ -9386,10 +9386,10 @@ public class AIGView extends FrameView implements Serializable
 
         // The edge classification comes from the current DFS state and determines both the text
         // and the color shown.
-        DFS_Estado.eTipoArista tipoArista = controlador.getRalreZa().getEstadoActual().clasificarArista(idArista);
+        DFS_Estado.eTipoArista tipoArista = controlador.getAlgoritmo_DFS().getEstadoActual().clasificarArista(idArista);
         
         // An edge not yet traversed is drawn as a plain edge of the graph, and described so.
-        if (controlador.getRalreZa().getEstadoActual().getAristasUtilizadas().get(idArista) != DFS_Estado.eEstadoArista.utilizada) {
+        if (controlador.getAlgoritmo_DFS().getEstadoActual().getAristasUtilizadas().get(idArista) != DFS_Estado.eEstadoArista.utilizada) {
             lblInfoDescripcion.setText(bundle.getString("InfoPanel.Arista"));
             lblInfoColor.setBackground(objTipoColor.castColor(controlador.getConfig().getConfigGrafo().getColorArista()));
             return;
@@ -9426,11 +9426,11 @@ public class AIGView extends FrameView implements Serializable
     {
         TipoColor objTipoColor = new TipoColor();
             
-            BFS_Estado.eTipoVertice tipoVertice = controlador.getDranoRen().getEstadoActual().clasificarVertice(idVertice);            
+            BFS_Estado.eTipoVertice tipoVertice = controlador.getAlgoritmo_BFS().getEstadoActual().clasificarVertice(idVertice);            
             
             // As in DFS, the suffix is appended, so lblInfoNombre must already hold the vertex
             // name.
-            if(controlador.getDranoRen().getEstadoActual().getIdVerticeInicial()==idVertice)
+            if(controlador.getAlgoritmo_BFS().getEstadoActual().getIdVerticeInicial()==idVertice)
                 lblInfoNombre.setText(lblInfoNombre.getText() + " - "+bundle.getString("InfoPanel.BFS.Inicial"));
 
             switch(tipoVertice)
@@ -9465,7 +9465,7 @@ public class AIGView extends FrameView implements Serializable
     {
         TipoColor objTipoColor = new TipoColor();
 
-        BFS_Estado.eTipoArista tipoArista = controlador.getDranoRen().getEstadoActual().clasificarArista(idArista);
+        BFS_Estado.eTipoArista tipoArista = controlador.getAlgoritmo_BFS().getEstadoActual().clasificarArista(idArista);
         
         switch(tipoArista)
         {
@@ -9494,10 +9494,10 @@ public class AIGView extends FrameView implements Serializable
     private void cargarDescripcionVerticeBloques(int idVertice, Configuracion_Bloques configuracion)
     {
             TipoColor objTipoColor = new TipoColor();            
-            Bloques_Estado.eTipoVertice tipoVertice = controlador.getDordeTro().getEstadoActual().clasificarVertice(idVertice);            
+            Bloques_Estado.eTipoVertice tipoVertice = controlador.getAlgoritmo_Bloques().getEstadoActual().clasificarVertice(idVertice);            
             
             // The suffix is appended to the current name text, so the name must be set beforehand.
-            if(controlador.getDordeTro().getEstadoActual().getIdVerticeInicial()==idVertice)
+            if(controlador.getAlgoritmo_Bloques().getEstadoActual().getIdVerticeInicial()==idVertice)
                     lblInfoNombre.setText(lblInfoNombre.getText() + " - " + bundle.getString("InfoPanel.Bloques.Inicial"));
 
             switch(tipoVertice)
@@ -9536,7 +9536,7 @@ public class AIGView extends FrameView implements Serializable
         TipoColor objTipoColor = new TipoColor();
         
         Bloques_Estado.eTipoArista tipoArista =
-                controlador.getDordeTro().getEstadoActual().clasificarArista(idArista);
+                controlador.getAlgoritmo_Bloques().getEstadoActual().clasificarArista(idArista);
         
         switch(tipoArista){
             case aristaRetroceso:
@@ -9580,11 +9580,11 @@ public class AIGView extends FrameView implements Serializable
         TipoColor objTipoColor = new TipoColor();
         
         Dijkstra_Estado.eTipoVertice tipoVertice =
-                controlador.getWelsaTro().getEstadoActual().clasificarVertice(idVertice);
+                controlador.getAlgoritmo_Dijkstra().getEstadoActual().clasificarVertice(idVertice);
         
         // Appends to the name already set by cargarInfoPanel, so this must run after lblInfoNombre
         // has been filled, or the " - " suffix is lost or doubled.
-        if(controlador.getWelsaTro().getEstadoActual().getIdVerticeInicial() 
+        if(controlador.getAlgoritmo_Dijkstra().getEstadoActual().getIdVerticeInicial() 
                 == idVertice){
             lblInfoNombre.setText(lblInfoNombre.getText() + " - " +
                 bundle.getString("InfoPanel.Dijkstra.Inicial"));
@@ -9630,7 +9630,7 @@ public class AIGView extends FrameView implements Serializable
         TipoColor objTipoColor = new TipoColor();
         
         Dijkstra_Estado.eTipoArista tipoArista =
-                controlador.getWelsaTro().getEstadoActual().clasificarArista(idArista);
+                controlador.getAlgoritmo_Dijkstra().getEstadoActual().clasificarArista(idArista);
         
         switch(tipoArista){
             case caminoMinimo:
@@ -9817,7 +9817,7 @@ public class AIGView extends FrameView implements Serializable
                 
             case BFS:
                 distancia =
-                        (int)controlador.getDranoRen().getEstadoActual().getDistancias().get(vertice.getIdVertice());
+                        (int)controlador.getAlgoritmo_BFS().getEstadoActual().getDistancias().get(vertice.getIdVertice());
                 
                 // Compared after the cast to int, so a stored distance equal to Integer.MAX_VALUE
                 // is the only value shown as infinity.
@@ -9837,7 +9837,7 @@ public class AIGView extends FrameView implements Serializable
                 
             case DIJKSTRA:
                 distancia =
-                        (int)controlador.getWelsaTro().getEstadoActual().getDistanciasOrigen().get(vertice.getIdVertice());
+                        (int)controlador.getAlgoritmo_Dijkstra().getEstadoActual().getDistanciasOrigen().get(vertice.getIdVertice());
                 
                 if(distancia == Integer.MAX_VALUE){
                     lblInfoCaracteristicas2.setText(
@@ -13324,17 +13324,17 @@ public class AIGView extends FrameView implements Serializable
                 // saved object.
                 objAIG.setGrafo(controlador.getGrafo());
                 /*Si los algoritmos han sido ejecutados, guardamos su estado actual*/
-                if (controlador.getRalreZa() != null) {
-                    objAIG.setEstado_DFS(controlador.getRalreZa().getEstadoActual());
+                if (controlador.getAlgoritmo_DFS() != null) {
+                    objAIG.setEstado_DFS(controlador.getAlgoritmo_DFS().getEstadoActual());
                 }
-                if (controlador.getDranoRen() != null) {
-                    objAIG.setEstado_BFS(controlador.getDranoRen().getEstadoActual());
+                if (controlador.getAlgoritmo_BFS() != null) {
+                    objAIG.setEstado_BFS(controlador.getAlgoritmo_BFS().getEstadoActual());
                 }
-                if (controlador.getDordeTro() != null) {
-                    objAIG.setEstado_Bloques(controlador.getDordeTro().getEstadoActual());
+                if (controlador.getAlgoritmo_Bloques() != null) {
+                    objAIG.setEstado_Bloques(controlador.getAlgoritmo_Bloques().getEstadoActual());
                 }
-                if (controlador.getWelsaTro() != null) {
-                    objAIG.setEstado_Dijkstra(controlador.getWelsaTro().getEstadoActual());
+                if (controlador.getAlgoritmo_Dijkstra() != null) {
+                    objAIG.setEstado_Dijkstra(controlador.getAlgoritmo_Dijkstra().getEstadoActual());
                 }
                 if (controlador.getAlgoritmo_Col_Secuencial() != null) {
                     objAIG.setEstado_Col_Secuencial(controlador.getAlgoritmo_Col_Secuencial().getEstadoActual());

@@ -55,10 +55,10 @@ public class ControladorAIG implements Serializable
     private AIGView padre;
     private boolean eventoCapturado = false;
     private Configuracion config;
-    private DFS ralreZa;
-    private Bloques dordeTro;
-    private BFS dranoRen;
-    private Dijkstra welsaTro;
+    private DFS algoritmo_DFS;
+    private Bloques algoritmo_Bloques;
+    private BFS algoritmo_BFS;
+    private Dijkstra algoritmo_Dijkstra;
     private Col_Secuencial algoritmo_Col_Secuencial;
     private Col_Brelaz algoritmo_Col_Brelaz;
     private MCI algoritmo_MCI;
@@ -85,10 +85,10 @@ public class ControladorAIG implements Serializable
         padre.traducir(new Locale(config.getIdioma().getCurrent()));
     }
     public Configuracion getConfig() {return config;}
-    public DFS getRalreZa() {return ralreZa;}
-    public void setRalreZa(DFS ralreZa) {this.ralreZa = ralreZa;}
-    public BFS getDranoRen() {return dranoRen;}
-    public void setDranoRen(BFS dranoRen) {this.dranoRen = dranoRen;}
+    public DFS getAlgoritmo_DFS() {return algoritmo_DFS;}
+    public void setAlgoritmo_DFS(DFS algoritmo_DFS) {this.algoritmo_DFS = algoritmo_DFS;}
+    public BFS getAlgoritmo_BFS() {return algoritmo_BFS;}
+    public void setAlgoritmo_BFS(BFS algoritmo_BFS) {this.algoritmo_BFS = algoritmo_BFS;}
     public Col_Secuencial getAlgoritmo_Col_Secuencial() {return algoritmo_Col_Secuencial;}
     public void setAlgoritmo_Col_Secuencial(Col_Secuencial algoritmo_Col_Secuencial) {this.algoritmo_Col_Secuencial = algoritmo_Col_Secuencial;}
     public JTree getArbol() {return arbol;}
@@ -106,8 +106,8 @@ public class ControladorAIG implements Serializable
     public Col_Brelaz getAlgoritmo_Col_Brelaz() {return algoritmo_Col_Brelaz;}
     public void setAlgoritmo_Col_Brelaz(Col_Brelaz algoritmo_Col_Brelaz) {this.algoritmo_Col_Brelaz = algoritmo_Col_Brelaz;}
     public AIGView.eAccion getAccion() {return padre.getAccion();}
-    public Dijkstra getWelsaTro() {return welsaTro;}
-    public void setWelsaTro(Dijkstra welsaTro) {this.welsaTro = welsaTro;}
+    public Dijkstra getAlgoritmo_Dijkstra() {return algoritmo_Dijkstra;}
+    public void setAlgoritmo_Dijkstra(Dijkstra algoritmo_Dijkstra) {this.algoritmo_Dijkstra = algoritmo_Dijkstra;}
     public MCI getAlgoritmo_MCI() {return algoritmo_MCI;}
     public void setAlgoritmo_MCI(MCI algoritmo_MCI) {this.algoritmo_MCI = algoritmo_MCI;}
     public boolean isMostrarPesos() {return padre.isMostrarPesos();}
@@ -116,8 +116,8 @@ public class ControladorAIG implements Serializable
     public void setEnEjecucion(boolean enEjecucion) {this.enEjecucion = enEjecucion;}
     public void setEnabledNiveles(boolean habilitar) {padre.setEnabledNiveles(habilitar);}
     public void setSelectedNiveles(boolean habilitar) {padre.setSelectedNiveles(habilitar);}
-    public Bloques getDordeTro() {return dordeTro;}
-    public void setDordeTro(Bloques dordeTro) {this.dordeTro = dordeTro;}
+    public Bloques getAlgoritmo_Bloques() {return algoritmo_Bloques;}
+    public void setAlgoritmo_Bloques(Bloques algoritmo_Bloques) {this.algoritmo_Bloques = algoritmo_Bloques;}
     public void setEnabledBloques(boolean habilitar) {padre.setEnabledBloques(habilitar);}
     public void setSelectedBloques(boolean habilitar) {padre.setSelectedBloques(habilitar);}
     public void setBloqueMostrado(int idBloque) {padre.setBloqueMostrado(idBloque);}
@@ -442,33 +442,33 @@ public class ControladorAIG implements Serializable
         switch(config.getConfigEntorno().getTipoAlgoritmo())
         {
             case DFS:
-                ralreZa.dispose();
-                ralreZa = null;
+                algoritmo_DFS.dispose();
+                algoritmo_DFS = null;
                 break;
             case BFS:
                 // BFS and Bloques may have swapped the shown graph for a levels or blocks view.
                 // The original is restored and the tree rebuilt before the algorithm is disposed.
-                if(dranoRen.getEstadoActual().getGrafoOriginal() != null)
+                if(algoritmo_BFS.getEstadoActual().getGrafoOriginal() != null)
                 {
-                    dranoRen.restaurarGrafoNiveles();
+                    algoritmo_BFS.restaurarGrafoNiveles();
                     arbol.setModel(new NegArbol().generarArbol(grafo));
                 }
-                dranoRen.dispose();
-                dranoRen = null;
+                algoritmo_BFS.dispose();
+                algoritmo_BFS = null;
                 setEnabledNiveles(false);
                 setSelectedNiveles(false);
                 break;
             case DIJKSTRA:
-                welsaTro = null;
+                algoritmo_Dijkstra = null;
                 break;
             case BLOQUES:
-                if(dordeTro.getEstadoActual().getGrafoOriginal() != null)
+                if(algoritmo_Bloques.getEstadoActual().getGrafoOriginal() != null)
                 {
-                    dordeTro.restaurarGrafoBloques();
+                    algoritmo_Bloques.restaurarGrafoBloques();
                     arbol.setModel(new NegArbol().generarArbol(grafo));
                 }
-                dordeTro.dispose();
-                dordeTro = null;
+                algoritmo_Bloques.dispose();
+                algoritmo_Bloques = null;
                 setEnabledBloques(false);
                 setSelectedBloques(false);
                 setBloqueMostrado(0);
@@ -534,10 +534,10 @@ public class ControladorAIG implements Serializable
      */
     public boolean hayAlgoritmoSeleccionado()
     {
-        return  ralreZa != null ||
-                dranoRen != null ||
-                welsaTro != null ||
-                dordeTro != null ||
+        return  algoritmo_DFS != null ||
+                algoritmo_BFS != null ||
+                algoritmo_Dijkstra != null ||
+                algoritmo_Bloques != null ||
                 algoritmo_Col_Brelaz != null ||
                 algoritmo_Col_Secuencial != null ||
                 algoritmo_MCI != null;
@@ -551,7 +551,7 @@ public class ControladorAIG implements Serializable
     private void cargarAlgoritmoDFS(DFS_Estado estado)
     {
         //Cargar Algoritmo DFS
-        ralreZa = new DFS(this, estado, config.getConfigEntorno().getNumDeshacer());
+        algoritmo_DFS = new DFS(this, estado, config.getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(estado.isEstadoFinal());
         //Activar Botones Ejecución si no es Estado Final
@@ -562,7 +562,7 @@ public class ControladorAIG implements Serializable
     private void cargarAlgoritmoBFS(BFS_Estado estado)
     {
         //Cargar Algoritmo BFS
-        dranoRen = new BFS(this, estado, config.getConfigEntorno().getNumDeshacer());
+        algoritmo_BFS = new BFS(this, estado, config.getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(estado.isEstadoFinal());
         //Activar Botones Ejecución si no es Estado Final
@@ -576,7 +576,7 @@ public class ControladorAIG implements Serializable
     private void cargarAlgoritmoBloques(Bloques_Estado estado)
     {
         //Cargar Algoritmo Bloques
-        dordeTro = new Bloques(this, estado, config.getConfigEntorno().getNumDeshacer());
+        algoritmo_Bloques = new Bloques(this, estado, config.getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(estado.isEstadoFinal());
         //Activar Botones Ejecución si no es Estado Final
@@ -591,7 +591,7 @@ public class ControladorAIG implements Serializable
     private void cargarAlgoritmoDijkstra(Dijkstra_Estado estado)
     {
         //Cargar Algoritmo Dijkstra
-        welsaTro = new Dijkstra(this, estado, config.getConfigEntorno().getNumDeshacer());
+        algoritmo_Dijkstra = new Dijkstra(this, estado, config.getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(estado.isEstadoFinal());
         //Activar Botones Ejecución si no es Estado Final
@@ -1073,8 +1073,8 @@ public class ControladorAIG implements Serializable
         // start the run. Any other execution type is ignored.
         if(ejecucion == Comun.eTipoEjecucion.PASOS || ejecucion == Comun.eTipoEjecucion.NORMAL)
         {
-            ralreZa.setSemaforoEjecutar(true);
-            ralreZa.ejecutarAlgoritmo(true);
+            algoritmo_DFS.setSemaforoEjecutar(true);
+            algoritmo_DFS.ejecutarAlgoritmo(true);
         }
     }
 
@@ -1105,19 +1105,19 @@ public class ControladorAIG implements Serializable
 
     public void comprobarPasoDFS(int idVertice)
     {
-        TipoResultadoPaso tipoResultadoPaso = ralreZa.comprobarPaso(idVertice);
+        TipoResultadoPaso tipoResultadoPaso = algoritmo_DFS.comprobarPaso(idVertice);
         eResultadoPaso resultadoPaso = tipoResultadoPaso.getResultadoPaso();
 
         if (resultadoPaso == eResultadoPaso.CORRECTO)
         {
             // For DFS and Bloques, a correct interactive step applies the chosen vertex and then
             // runs adelantarPasos, and it finalizes when that reaches the final state.
-            ralreZa.ejecutarPaso(idVertice);
-            ralreZa.adelantarPasos();
-            escribirPasoAlgoritmo(ralreZa.getEstadoActual().getMsgEstado());
-            canvas.setDFSEstado(ralreZa.getEstadoActual());
+            algoritmo_DFS.ejecutarPaso(idVertice);
+            algoritmo_DFS.adelantarPasos();
+            escribirPasoAlgoritmo(algoritmo_DFS.getEstadoActual().getMsgEstado());
+            canvas.setDFSEstado(algoritmo_DFS.getEstadoActual());
             canvas.repaint();
-            if(ralreZa.getEstadoActual().isEstadoFinal())
+            if(algoritmo_DFS.getEstadoActual().isEstadoFinal())
             {
                 finalizarAlgoritmo();
             }
@@ -1135,11 +1135,11 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoDFS()
     {
-        ralreZa.ejecutarPaso();
-        escribirPasoAlgoritmo(ralreZa.getEstadoActual().getMsgEstado());
-        canvas.setDFSEstado(ralreZa.getEstadoActual());
+        algoritmo_DFS.ejecutarPaso();
+        escribirPasoAlgoritmo(algoritmo_DFS.getEstadoActual().getMsgEstado());
+        canvas.setDFSEstado(algoritmo_DFS.getEstadoActual());
         canvas.repaint();
-        if(ralreZa.getEstadoActual().isEstadoFinal())
+        if(algoritmo_DFS.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1147,12 +1147,12 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoDFS(int idVertice)
     {
-        ralreZa.ejecutarPaso(idVertice);
-        ralreZa.adelantarPasos();
-        escribirPasoAlgoritmo(ralreZa.getEstadoActual().getMsgEstado());
-        canvas.setDFSEstado(ralreZa.getEstadoActual());
+        algoritmo_DFS.ejecutarPaso(idVertice);
+        algoritmo_DFS.adelantarPasos();
+        escribirPasoAlgoritmo(algoritmo_DFS.getEstadoActual().getMsgEstado());
+        canvas.setDFSEstado(algoritmo_DFS.getEstadoActual());
         canvas.repaint();
-        if(ralreZa.getEstadoActual().isEstadoFinal())
+        if(algoritmo_DFS.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1165,51 +1165,51 @@ public class ControladorAIG implements Serializable
     public void deshacerPasoDFS()
     {
         ResourceBundle bundle = ResourceBundle.getBundle("Recursos", new Locale(config.getIdioma().getCurrent()));
-        ralreZa.deshacer();
-        escribirPasoAlgoritmo(bundle.getString("msgEstado.Deshacer") + "\n\n" + ralreZa.getEstadoActual().getMsgEstado());
-        canvas.setDFSEstado(ralreZa.getEstadoActual());
+        algoritmo_DFS.deshacer();
+        escribirPasoAlgoritmo(bundle.getString("msgEstado.Deshacer") + "\n\n" + algoritmo_DFS.getEstadoActual().getMsgEstado());
+        canvas.setDFSEstado(algoritmo_DFS.getEstadoActual());
         canvas.repaint();
     }
 
     public void detenerEjecucionDFS()
     {
-        getRalreZa().setSemaforoEjecutar(false);
+        getAlgoritmo_DFS().setSemaforoEjecutar(false);
     }
 
     public void inicializarAlgoritmoDFS(int idVerticeInicio)
     {
-        ralreZa =  new DFS(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
+        algoritmo_DFS =  new DFS(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(false);
         //Mostrar el mensaje inicial del algoritmo.
-        escribirPasoAlgoritmo(ralreZa.obtenerMsgInicial());
-        canvas.setDFSEstado(ralreZa.getEstadoActual());
+        escribirPasoAlgoritmo(algoritmo_DFS.obtenerMsgInicial());
+        canvas.setDFSEstado(algoritmo_DFS.getEstadoActual());
     }
 
     public void ejecutarAlgoritmoBFS(Comun.eTipoEjecucion ejecucion)
     {
         if(ejecucion == Comun.eTipoEjecucion.PASOS || ejecucion == Comun.eTipoEjecucion.NORMAL)
         {
-            getDranoRen().setSemaforoEjecutar(true);
-            getDranoRen().ejecutarAlgoritmo(true);
+            getAlgoritmo_BFS().setSemaforoEjecutar(true);
+            getAlgoritmo_BFS().ejecutarAlgoritmo(true);
         }
     }
 
     public void comprobarPasoBFS(int idVertice)
     {
-        TipoResultadoPaso tipoResultadoPaso = dranoRen.comprobarPaso(idVertice);
+        TipoResultadoPaso tipoResultadoPaso = algoritmo_BFS.comprobarPaso(idVertice);
         eResultadoPaso resultadoPaso = tipoResultadoPaso.getResultadoPaso();
 
         if (resultadoPaso == eResultadoPaso.CORRECTO)
         {
             // BFS applies its own next step rather than the clicked vertex once the choice is
             // confirmed correct, and it finalizes when that reaches the final state.
-            dranoRen.ejecutarPaso();
-            dranoRen.adelantarPasos();
-            escribirPasoAlgoritmo(dranoRen.getEstadoActual().getMsgEstado());
-            canvas.setBFSEstado(dranoRen.getEstadoActual());
+            algoritmo_BFS.ejecutarPaso();
+            algoritmo_BFS.adelantarPasos();
+            escribirPasoAlgoritmo(algoritmo_BFS.getEstadoActual().getMsgEstado());
+            canvas.setBFSEstado(algoritmo_BFS.getEstadoActual());
             canvas.repaint();
-            if(dranoRen.getEstadoActual().isEstadoFinal())
+            if(algoritmo_BFS.getEstadoActual().isEstadoFinal())
             {
                 finalizarAlgoritmo();
             }
@@ -1227,11 +1227,11 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoBFS()
     {
-        getDranoRen().ejecutarPaso();
-        escribirPasoAlgoritmo(getDranoRen().getEstadoActual().getMsgEstado());
-        canvas.setBFSEstado(getDranoRen().getEstadoActual());
+        getAlgoritmo_BFS().ejecutarPaso();
+        escribirPasoAlgoritmo(getAlgoritmo_BFS().getEstadoActual().getMsgEstado());
+        canvas.setBFSEstado(getAlgoritmo_BFS().getEstadoActual());
         canvas.repaint();
-        if(dranoRen.getEstadoActual().isEstadoFinal())
+        if(algoritmo_BFS.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1239,12 +1239,12 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoBFS(int idVertice)
     {
-        dranoRen.ejecutarPaso(idVertice);
-        dranoRen.adelantarPasos();
-        escribirPasoAlgoritmo(dranoRen.getEstadoActual().getMsgEstado());
-        canvas.setBFSEstado(dranoRen.getEstadoActual());
+        algoritmo_BFS.ejecutarPaso(idVertice);
+        algoritmo_BFS.adelantarPasos();
+        escribirPasoAlgoritmo(algoritmo_BFS.getEstadoActual().getMsgEstado());
+        canvas.setBFSEstado(algoritmo_BFS.getEstadoActual());
         canvas.repaint();
-        if(dranoRen.getEstadoActual().isEstadoFinal())
+        if(algoritmo_BFS.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1253,31 +1253,31 @@ public class ControladorAIG implements Serializable
     public void deshacerPasoBFS()
     {
         // Prev leaves the levels view first, so the step is undone on the original graph.
-        if(dranoRen.getEstadoActual().getGrafoOriginal() != null)
+        if(algoritmo_BFS.getEstadoActual().getGrafoOriginal() != null)
         {
             restaurarGrafoNiveles();
             setSelectedNiveles(false);
         }
         setEnabledNiveles(false);
-        getDranoRen().deshacer();
-        escribirPasoAlgoritmo(getDranoRen().getEstadoActual().getMsgEstado());
-        canvas.setBFSEstado(getDranoRen().getEstadoActual());
+        getAlgoritmo_BFS().deshacer();
+        escribirPasoAlgoritmo(getAlgoritmo_BFS().getEstadoActual().getMsgEstado());
+        canvas.setBFSEstado(getAlgoritmo_BFS().getEstadoActual());
         canvas.repaint();
     }
 
     public void detenerEjecucionBFS()
     {
-        getDranoRen().setSemaforoEjecutar(false);
+        getAlgoritmo_BFS().setSemaforoEjecutar(false);
     }
 
     public void inicializarAlgoritmoBFS(int idVerticeInicio)
     {
-        dranoRen =  new BFS(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
+        algoritmo_BFS =  new BFS(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(false);
         //Mostrar el mensaje inicial del algoritmo.
-        escribirPasoAlgoritmo(dranoRen.obtenerMsgInicial());
-        canvas.setBFSEstado(dranoRen.getEstadoActual());
+        escribirPasoAlgoritmo(algoritmo_BFS.obtenerMsgInicial());
+        canvas.setBFSEstado(algoritmo_BFS.getEstadoActual());
     }
 
     /**
@@ -1288,9 +1288,9 @@ public class ControladorAIG implements Serializable
     {
         if(config.getConfigEntorno().getTipoAlgoritmo() == ConfiguracionEntorno.eTipoAlgoritmo.BFS)
         {
-            dranoRen.generarGrafoNiveles();
-            canvas.setGrafo(dranoRen.getEstadoActual().getGrafo());
-            grafo = dranoRen.getEstadoActual().getGrafo();
+            algoritmo_BFS.generarGrafoNiveles();
+            canvas.setGrafo(algoritmo_BFS.getEstadoActual().getGrafo());
+            grafo = algoritmo_BFS.getEstadoActual().getGrafo();
             canvas.repaint();
             //Actualizar Árbol de Elementos con el Grafo Nuevo.
             arbol.setModel(new NegArbol().generarArbol(grafo));
@@ -1301,9 +1301,9 @@ public class ControladorAIG implements Serializable
     {
         if(config.getConfigEntorno().getTipoAlgoritmo() == ConfiguracionEntorno.eTipoAlgoritmo.BFS)
         {
-            dranoRen.restaurarGrafoNiveles();
-            canvas.setGrafo(dranoRen.getEstadoActual().getGrafo());
-            grafo = dranoRen.getEstadoActual().getGrafo();
+            algoritmo_BFS.restaurarGrafoNiveles();
+            canvas.setGrafo(algoritmo_BFS.getEstadoActual().getGrafo());
+            grafo = algoritmo_BFS.getEstadoActual().getGrafo();
             canvas.repaint();
             //Actualizar Árbol de Elementos con el Grafo Nuevo.
             arbol.setModel(new NegArbol().generarArbol(grafo));
@@ -1314,23 +1314,23 @@ public class ControladorAIG implements Serializable
     {
         if(ejecucion == Comun.eTipoEjecucion.PASOS || ejecucion == Comun.eTipoEjecucion.NORMAL)
         {
-            dordeTro.setSemaforoEjecutar(true);
-            dordeTro.ejecutarAlgoritmo(true);
+            algoritmo_Bloques.setSemaforoEjecutar(true);
+            algoritmo_Bloques.ejecutarAlgoritmo(true);
         }
     }
 
     public void comprobarPasoBloques(int idVertice)
     {
-        TipoResultadoPaso tipoResultadoPaso = dordeTro.comprobarPaso(idVertice);
+        TipoResultadoPaso tipoResultadoPaso = algoritmo_Bloques.comprobarPaso(idVertice);
         eResultadoPaso resultadoPaso = tipoResultadoPaso.getResultadoPaso();
         if (resultadoPaso == eResultadoPaso.CORRECTO)
         {
-            dordeTro.ejecutarPaso(idVertice);
-            dordeTro.adelantarPasos();
-            escribirPasoAlgoritmo(dordeTro.getEstadoActual().getMsgEstado());
-            canvas.setBloquesEstado(dordeTro.getEstadoActual());
+            algoritmo_Bloques.ejecutarPaso(idVertice);
+            algoritmo_Bloques.adelantarPasos();
+            escribirPasoAlgoritmo(algoritmo_Bloques.getEstadoActual().getMsgEstado());
+            canvas.setBloquesEstado(algoritmo_Bloques.getEstadoActual());
             canvas.repaint();
-            if(dordeTro.getEstadoActual().isEstadoFinal())
+            if(algoritmo_Bloques.getEstadoActual().isEstadoFinal())
             {
                 finalizarAlgoritmo();
             }
@@ -1348,11 +1348,11 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoBloques()
     {
-        dordeTro.ejecutarPaso();
-        escribirPasoAlgoritmo(dordeTro.getEstadoActual().getMsgEstado());
-        canvas.setBloquesEstado(dordeTro.getEstadoActual());
+        algoritmo_Bloques.ejecutarPaso();
+        escribirPasoAlgoritmo(algoritmo_Bloques.getEstadoActual().getMsgEstado());
+        canvas.setBloquesEstado(algoritmo_Bloques.getEstadoActual());
         canvas.repaint();
-        if(dordeTro.getEstadoActual().isEstadoFinal())
+        if(algoritmo_Bloques.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1360,12 +1360,12 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoBloques(int idVertice)
     {
-        dordeTro.ejecutarPaso(idVertice);
-        dordeTro.adelantarPasos();
-        escribirPasoAlgoritmo(dordeTro.getEstadoActual().getMsgEstado());
-        canvas.setBloquesEstado(dordeTro.getEstadoActual());
+        algoritmo_Bloques.ejecutarPaso(idVertice);
+        algoritmo_Bloques.adelantarPasos();
+        escribirPasoAlgoritmo(algoritmo_Bloques.getEstadoActual().getMsgEstado());
+        canvas.setBloquesEstado(algoritmo_Bloques.getEstadoActual());
         canvas.repaint();
-        if(dordeTro.getEstadoActual().isEstadoFinal())
+        if(algoritmo_Bloques.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1375,32 +1375,32 @@ public class ControladorAIG implements Serializable
     {
         ResourceBundle bundle = ResourceBundle.getBundle("Recursos", new Locale(config.getIdioma().getCurrent()));
         // Prev leaves the blocks view first, so the step is undone on the original graph.
-        if(dordeTro.getEstadoActual().getGrafoOriginal() != null)
+        if(algoritmo_Bloques.getEstadoActual().getGrafoOriginal() != null)
         {
             restaurarGrafoBloques();
             setSelectedBloques(false);
             setBotonesBloque();
         }
         setEnabledBloques(false);
-        dordeTro.deshacer();
-        escribirPasoAlgoritmo(bundle.getString("msgEstado.Deshacer") + "\n\n" + dordeTro.getEstadoActual().getMsgEstado());
-        canvas.setBloquesEstado(dordeTro.getEstadoActual());
+        algoritmo_Bloques.deshacer();
+        escribirPasoAlgoritmo(bundle.getString("msgEstado.Deshacer") + "\n\n" + algoritmo_Bloques.getEstadoActual().getMsgEstado());
+        canvas.setBloquesEstado(algoritmo_Bloques.getEstadoActual());
         canvas.repaint();
     }
 
     public void detenerEjecucionBloques()
     {
-        dordeTro.setSemaforoEjecutar(false);
+        algoritmo_Bloques.setSemaforoEjecutar(false);
     }
 
     public void inicializarAlgoritmoBloques(int idVerticeInicio)
     {
-        dordeTro =  new Bloques(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
+        algoritmo_Bloques =  new Bloques(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(false);
         //Mostrar el mensaje inicial del algoritmo.
-        escribirPasoAlgoritmo(dordeTro.obtenerMsgInicial());
-        canvas.setBloquesEstado(dordeTro.getEstadoActual());
+        escribirPasoAlgoritmo(algoritmo_Bloques.obtenerMsgInicial());
+        canvas.setBloquesEstado(algoritmo_Bloques.getEstadoActual());
     }
 
     /**
@@ -1411,9 +1411,9 @@ public class ControladorAIG implements Serializable
     {
         if(config.getConfigEntorno().getTipoAlgoritmo() == ConfiguracionEntorno.eTipoAlgoritmo.BLOQUES)
         {
-            dordeTro.generarGrafoBloques(idBloque);
-            canvas.setGrafo(dordeTro.getEstadoActual().getGrafo());
-            grafo = dordeTro.getEstadoActual().getGrafo();
+            algoritmo_Bloques.generarGrafoBloques(idBloque);
+            canvas.setGrafo(algoritmo_Bloques.getEstadoActual().getGrafo());
+            grafo = algoritmo_Bloques.getEstadoActual().getGrafo();
             canvas.repaint();
             //Actualizar Árbol de Elementos con el Grafo Nuevo.
             arbol.setModel(new NegArbol().generarArbol(grafo));
@@ -1424,9 +1424,9 @@ public class ControladorAIG implements Serializable
     {
         if(config.getConfigEntorno().getTipoAlgoritmo() == ConfiguracionEntorno.eTipoAlgoritmo.BLOQUES)
         {
-            dordeTro.restaurarGrafoBloques();
-            canvas.setGrafo(dordeTro.getEstadoActual().getGrafo());
-            grafo = dordeTro.getEstadoActual().getGrafo();
+            algoritmo_Bloques.restaurarGrafoBloques();
+            canvas.setGrafo(algoritmo_Bloques.getEstadoActual().getGrafo());
+            grafo = algoritmo_Bloques.getEstadoActual().getGrafo();
             canvas.repaint();
             //Actualizar Árbol de Elementos con el Grafo Nuevo.
             arbol.setModel(new NegArbol().generarArbol(grafo));
@@ -1435,31 +1435,31 @@ public class ControladorAIG implements Serializable
 
     public void setBotonesBloque()
     {
-        padre.setBotonesBloque(dordeTro.getEstadoActual().getBloques().size());
+        padre.setBotonesBloque(algoritmo_Bloques.getEstadoActual().getBloques().size());
     }
 
     public void ejecutarAlgoritmoDijkstra(Comun.eTipoEjecucion ejecucion)
     {
         if(ejecucion == Comun.eTipoEjecucion.PASOS || ejecucion == Comun.eTipoEjecucion.NORMAL)
         {
-            welsaTro.setSemaforoEjecutar(true);
-            welsaTro.ejecutarAlgoritmo(true);
+            algoritmo_Dijkstra.setSemaforoEjecutar(true);
+            algoritmo_Dijkstra.ejecutarAlgoritmo(true);
         }
     }
 
     public void comprobarPasoDijkstra(int idVertice)
     {
-        TipoResultadoPaso tipoResultadoPaso = welsaTro.comprobarPaso(idVertice);
+        TipoResultadoPaso tipoResultadoPaso = algoritmo_Dijkstra.comprobarPaso(idVertice);
         eResultadoPaso valorComprobarPaso = tipoResultadoPaso.getResultadoPaso();
         if (valorComprobarPaso == eResultadoPaso.CORRECTO)
         {
             // Dijkstra has two checks. One is for picking the next vertex, the other for entering
             // a distance. Either one, when correct, advances with the clicked vertex.
-            welsaTro.ejecutarPaso(idVertice);
-            escribirPasoAlgoritmo(welsaTro.getEstadoActual().getMsgEstado());
-            canvas.setDijkstraEstado(welsaTro.getEstadoActual());
+            algoritmo_Dijkstra.ejecutarPaso(idVertice);
+            escribirPasoAlgoritmo(algoritmo_Dijkstra.getEstadoActual().getMsgEstado());
+            canvas.setDijkstraEstado(algoritmo_Dijkstra.getEstadoActual());
             canvas.repaint();
-            if(welsaTro.getEstadoActual().isEstadoFinal())
+            if(algoritmo_Dijkstra.getEstadoActual().isEstadoFinal())
             {
                 finalizarAlgoritmo();
             }
@@ -1472,15 +1472,15 @@ public class ControladorAIG implements Serializable
 
     public void comprobarPasoDijkstra(int idVertice, int distancia)
     {
-        TipoResultadoPaso tipoResultadoPaso = welsaTro.comprobarPaso(idVertice, distancia);
+        TipoResultadoPaso tipoResultadoPaso = algoritmo_Dijkstra.comprobarPaso(idVertice, distancia);
         eResultadoPaso valorComprobarPaso = tipoResultadoPaso.getResultadoPaso();
         if (valorComprobarPaso == eResultadoPaso.CORRECTO)
         {
-            welsaTro.ejecutarPaso(idVertice);
-            escribirPasoAlgoritmo(welsaTro.getEstadoActual().getMsgEstado());
-            canvas.setDijkstraEstado(welsaTro.getEstadoActual());
+            algoritmo_Dijkstra.ejecutarPaso(idVertice);
+            escribirPasoAlgoritmo(algoritmo_Dijkstra.getEstadoActual().getMsgEstado());
+            canvas.setDijkstraEstado(algoritmo_Dijkstra.getEstadoActual());
             canvas.repaint();
-            if(welsaTro.getEstadoActual().isEstadoFinal())
+            if(algoritmo_Dijkstra.getEstadoActual().isEstadoFinal())
             {
                 finalizarAlgoritmo();
             }
@@ -1493,11 +1493,11 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoDijkstra(int idVertice)
     {
-        welsaTro.ejecutarPaso(idVertice);
-        escribirPasoAlgoritmo(getWelsaTro().getEstadoActual().getMsgEstado());
-        canvas.setDijkstraEstado(getWelsaTro().getEstadoActual());
+        algoritmo_Dijkstra.ejecutarPaso(idVertice);
+        escribirPasoAlgoritmo(getAlgoritmo_Dijkstra().getEstadoActual().getMsgEstado());
+        canvas.setDijkstraEstado(getAlgoritmo_Dijkstra().getEstadoActual());
         canvas.repaint();
-        if(welsaTro.getEstadoActual().isEstadoFinal())
+        if(algoritmo_Dijkstra.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1505,11 +1505,11 @@ public class ControladorAIG implements Serializable
 
     public void ejecutarPasoDijkstra()
     {
-        welsaTro.ejecutarPaso();
-        escribirPasoAlgoritmo(getWelsaTro().getEstadoActual().getMsgEstado());
-        canvas.setDijkstraEstado(getWelsaTro().getEstadoActual());
+        algoritmo_Dijkstra.ejecutarPaso();
+        escribirPasoAlgoritmo(getAlgoritmo_Dijkstra().getEstadoActual().getMsgEstado());
+        canvas.setDijkstraEstado(getAlgoritmo_Dijkstra().getEstadoActual());
         canvas.repaint();
-        if(welsaTro.getEstadoActual().isEstadoFinal())
+        if(algoritmo_Dijkstra.getEstadoActual().isEstadoFinal())
         {
             finalizarAlgoritmo();
         }
@@ -1518,25 +1518,25 @@ public class ControladorAIG implements Serializable
     public void deshacerPasoDijkstra()
     {
         ResourceBundle bundle = ResourceBundle.getBundle("Recursos", new Locale(config.getIdioma().getCurrent()));
-        welsaTro.deshacer();
-        escribirPasoAlgoritmo(bundle.getString("msgEstado.Deshacer") + "\n\n" + welsaTro.getEstadoActual().getMsgEstado());
-        canvas.setDijkstraEstado(welsaTro.getEstadoActual());
+        algoritmo_Dijkstra.deshacer();
+        escribirPasoAlgoritmo(bundle.getString("msgEstado.Deshacer") + "\n\n" + algoritmo_Dijkstra.getEstadoActual().getMsgEstado());
+        canvas.setDijkstraEstado(algoritmo_Dijkstra.getEstadoActual());
         canvas.repaint();
     }
 
     public void detenerEjecucionDijkstra()
     {
-        getWelsaTro().setSemaforoEjecutar(false);
+        getAlgoritmo_Dijkstra().setSemaforoEjecutar(false);
     }
 
     public void inicializarAlgoritmoDijkstra(int idVerticeInicio)
     {
-        welsaTro =  new Dijkstra(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
+        algoritmo_Dijkstra =  new Dijkstra(this, grafo, idVerticeInicio, getConfig().getConfigEntorno().getNumDeshacer());
         setBufferDeshacer(0);
         setEstadoFinal(false);
         //Mostrar el mensaje inicial del algoritmo.
-        escribirPasoAlgoritmo(welsaTro.obtenerMsgInicial());
-        canvas.setDijkstraEstado(welsaTro.getEstadoActual());
+        escribirPasoAlgoritmo(algoritmo_Dijkstra.obtenerMsgInicial());
+        canvas.setDijkstraEstado(algoritmo_Dijkstra.getEstadoActual());
     }
 
     /**
@@ -1877,8 +1877,8 @@ public class ControladorAIG implements Serializable
             if(config.getConfigEntorno().getTipoAlgoritmo() == ConfiguracionEntorno.eTipoAlgoritmo.DIJKSTRA)
             {
                 //El nodo seleccionado por el mouse está en la Lista de Candidatos, ofrecer menú de "Añadir Distancia".
-                if( !welsaTro.getEstadoActual().getListaCandidatos().isEmpty() &&
-                    welsaTro.getEstadoActual().getListaCandidatos().contains(verticeSeleccionado.getIdVertice()))
+                if( !algoritmo_Dijkstra.getEstadoActual().getListaCandidatos().isEmpty() &&
+                    algoritmo_Dijkstra.getEstadoActual().getListaCandidatos().contains(verticeSeleccionado.getIdVertice()))
                 {
                     padre.mostrarPopMenu(verticeSeleccionado, posicion, Dijkstra_Estado.eAccion.distancia);
                 }

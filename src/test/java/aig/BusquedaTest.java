@@ -116,12 +116,12 @@ public class BusquedaTest {
         });
         assertTrue(distancia.getPreferredSize().width >= 40);
         assertEquals("", distancia.getValue().trim());
-        assertEquals(4, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
+        assertEquals(4, (int) Programa.controlador().getAlgoritmo_Dijkstra().getEstadoActual().getDistanciasOrigen().get(2));
 
         Programa.grafo(true, 2, new int[][] {{1, 2, 4}, {2, 1, 1}});
         iniciar(DIJKSTRA, 1, false);
         Programa.controlador().comprobarPasoDijkstra(2, 1);
-        assertEquals(Integer.MAX_VALUE, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
+        assertEquals(Integer.MAX_VALUE, (int) Programa.controlador().getAlgoritmo_Dijkstra().getEstadoActual().getDistanciasOrigen().get(2));
         assertTrue(Programa.visible("frAlerta"));
         Programa.pulsar("btnAlerta");
     }
@@ -165,10 +165,10 @@ public class BusquedaTest {
         robot.keyRelease(KeyEvent.VK_ENTER);
         Programa.esperar(new Programa.Condicion() {
             public boolean cumple() throws Exception {
-                return !Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2).equals(Integer.MAX_VALUE);
+                return !Programa.controlador().getAlgoritmo_Dijkstra().getEstadoActual().getDistanciasOrigen().get(2).equals(Integer.MAX_VALUE);
             }
         });
-        assertEquals(4, (int) Programa.controlador().getWelsaTro().getEstadoActual().getDistanciasOrigen().get(2));
+        assertEquals(4, (int) Programa.controlador().getAlgoritmo_Dijkstra().getEstadoActual().getDistanciasOrigen().get(2));
     }
 
     @Test
