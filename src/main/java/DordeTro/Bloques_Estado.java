@@ -246,7 +246,7 @@ public class Bloques_Estado implements Serializable {
      */
     public Bloques_Estado(Grafo grafo) {
         this.grafo = grafo;
-        Vertice vertice = (Vertice) grafo.getListaVertices().get(0);
+        Vertice vertice = grafo.getListaVertices().get(0);
         inicializarNodos(vertice.getIdVertice());
         obtenerCandidatos(vertice.getArrVecinos());
         msgEstado = "";
@@ -309,13 +309,13 @@ public class Bloques_Estado implements Serializable {
         // Every vertex starts with order 0, low 0 and predecessor 0. The start vertex is
         // overwritten below.
         for (int i = 0; i < grafo.getListaVertices().size(); i++) {
-            ordenBusqueda.put(((Vertice) grafo.getListaVertices().get(i)).getIdVertice(), 0);
-            funcionL.put(((Vertice) grafo.getListaVertices().get(i)).getIdVertice(), 0);
-            predecesor.put(((Vertice) grafo.getListaVertices().get(i)).getIdVertice(), 0);
+            ordenBusqueda.put(grafo.getListaVertices().get(i).getIdVertice(), 0);
+            funcionL.put(grafo.getListaVertices().get(i).getIdVertice(), 0);
+            predecesor.put(grafo.getListaVertices().get(i).getIdVertice(), 0);
         }
 
         for (int i = 0; i < grafo.getListaAristas().size(); i++) {
-            aristasVisitadas.put(((Arista) grafo.getListaAristas().get(i)).getIdArista(), eEstado.noVisitada);
+            aristasVisitadas.put(grafo.getListaAristas().get(i).getIdArista(), eEstado.noVisitada);
         }
 
         //setear Datos dependientes del vertice inicial
@@ -477,7 +477,7 @@ public class Bloques_Estado implements Serializable {
 
         //crear la lista de los vertices que no están en el bloque
         for (int i = 0; i < grafo.getListaVertices().size(); i++) {
-            idVertice = ((Vertice) grafo.getListaVertices().get(i)).getIdVertice();
+            idVertice = grafo.getListaVertices().get(i).getIdVertice();
 
             if (!bloques.get(idBloque).contains(idVertice)) {
                 verticesExternos.add(idVertice);

@@ -642,8 +642,8 @@ public class BFS extends Thread implements Serializable
       clon.setControlador(controlador);
       // The statistics, the current state and every saved state are cloned. The controller is
       // shared as the same reference.
-      clon.setEstadistica((Estadistica)estadistica.clonar());
-      clon.setEstadoActual((BFS_Estado)estadoActual.clonar());
+      clon.setEstadistica(estadistica.clonar());
+      clon.setEstadoActual(estadoActual.clonar());
       for(int i = 0; i < estadosAnteriores.size(); i++)
       {
          clonEstadosAnteriores.add(estadosAnteriores.get(i).clonar());

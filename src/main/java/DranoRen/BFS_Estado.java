@@ -241,7 +241,7 @@ public class BFS_Estado implements Serializable {
     public BFS_Estado(Grafo grafo) {
         this.grafo = grafo;
         // The first vertex in the list is the start. The graph must not be empty.
-        Vertice vertice = (Vertice) grafo.getListaVertices().get(0);
+        Vertice vertice = grafo.getListaVertices().get(0);
         inicializarNodos(vertice);
         this.idVerticeInicial = vertice.getIdVertice();
         obtenerCandidatos(vertice.getArrVecinos());
@@ -306,8 +306,8 @@ public class BFS_Estado implements Serializable {
         // Every vertex starts unvisited at INFINITO distance. The start vertex is overwritten
         // afterwards, so the order of these steps matters.
         for (int i = 0; i < grafo.getListaVertices().size(); i++) {
-            listaVisitados.put(((Vertice) grafo.getListaVertices().get(i)).getIdVertice(), BFS_Estado.eEstado.noVisitado);
-            distancias.put(((Vertice) grafo.getListaVertices().get(i)).getIdVertice(), INFINITO);
+            listaVisitados.put(grafo.getListaVertices().get(i).getIdVertice(), BFS_Estado.eEstado.noVisitado);
+            distancias.put(grafo.getListaVertices().get(i).getIdVertice(), INFINITO);
         }
         listaVisitados.put(verticeInicial.getIdVertice(), eEstado.visitado);
         distancias.put(verticeInicial.getIdVertice(), 0);
@@ -466,8 +466,8 @@ public class BFS_Estado implements Serializable {
         String msgSalida = bundle.getString("msgEstado.BFS.Visitados") + " = {";
         String msgComa = "";
         for (int i = 0; i < grafo.getListaVertices().size(); i++) {
-            if (this.listaVisitados.get(((Vertice) grafo.getListaVertices().get(i)).getIdVertice()) == eEstado.visitado) {
-                msgSalida += (msgComa + ((Vertice) grafo.getListaVertices().get(i)).getNombre());
+            if (this.listaVisitados.get(grafo.getListaVertices().get(i).getIdVertice()) == eEstado.visitado) {
+                msgSalida += (msgComa + grafo.getListaVertices().get(i).getNombre());
                 msgComa = ", ";
             }
         }
@@ -684,7 +684,7 @@ public class BFS_Estado implements Serializable {
     private void eliminarVerticesInconexos() {
         ArrayList<Integer> listaEliminados = new ArrayList<Integer>();
         for (int i = 0; i < grafo.getListaVertices().size(); i++) {
-            int idVertice = ((Vertice) grafo.getListaVertices().get(i)).getIdVertice();
+            int idVertice = grafo.getListaVertices().get(i).getIdVertice();
             boolean encontrado = false;
             Iterator itr = this.sucesores.entrySet().iterator();
             ArrayList<Integer> s = null;

@@ -29,7 +29,7 @@ public class Comun {
 		int y = (altoPantalla / 2) - radio; 
 
 		for (int i = 0; i < numeroVertices; i++) {
-			double angulo = (double) (i * 2 * Math.PI / numeroVertices - Math.PI / 2);
+			double angulo = i * 2 * Math.PI / numeroVertices - Math.PI / 2;
 			int cx = x + (int) (radio * Math.cos(angulo));
 			int cy = y + radio + (int) (radio * Math.sin(angulo));
 			TipoPosicion posicion = new TipoPosicion(cx,cy);

@@ -31,7 +31,7 @@ public class NegArbol implements java.io.Serializable {
         //Obtiene la lista de vertices del Grafo
         for(int i=0;i<objGrafo.getListaVertices().size();i++){           
             
-           Vertice objVertice=(Vertice)objGrafo.getListaVertices().get(i);
+           Vertice objVertice=objGrafo.getListaVertices().get(i);
            
            //Agrega un nodo para cada vertice
            nodo.add(generarNodoVertice(objVertice,objGrafo));

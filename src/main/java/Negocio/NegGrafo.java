@@ -50,9 +50,9 @@ public class NegGrafo implements java.io.Serializable{
         // and an edge that already exists is not created again.
         if(dirigido){
             for(int i=0;i<g.getListaVertices().size();i++){
-               Vertice objVerticeOrigen=(Vertice)g.getListaVertices().get(i);
+               Vertice objVerticeOrigen=g.getListaVertices().get(i);
                for(int j=0;j<g.getListaVertices().size();j++){
-                   Vertice objVerticeDestino=(Vertice)g.getListaVertices().get(j);
+                   Vertice objVerticeDestino=g.getListaVertices().get(j);
                         if(objVerticeOrigen.getIdVertice()!=objVerticeDestino.getIdVertice()){
                           //Verifica que no exista una arista del Vertice Origen al Vertice Destino
                            if(!g.existeArista(objVerticeOrigen.getIdVertice(),objVerticeDestino.getIdVertice()))
@@ -63,11 +63,11 @@ public class NegGrafo implements java.io.Serializable{
         }
         else{
            for(int i=0;i<g.getListaVertices().size();i++){
-               Vertice objVerticeOrigen=(Vertice)g.getListaVertices().get(i);
+               Vertice objVerticeOrigen=g.getListaVertices().get(i);
                // Undirected: starting j at i+1 tries each unordered pair once and never pairs a
                // vertex with itself.
                for(int j=i+1;j<g.getListaVertices().size();j++){
-                   Vertice objVerticeDestino=(Vertice)g.getListaVertices().get(j);
+                   Vertice objVerticeDestino=g.getListaVertices().get(j);
                  g.crearAristaConProbabilidad(objVerticeOrigen.getIdVertice(),objVerticeDestino.getIdVertice());
                }
            } 

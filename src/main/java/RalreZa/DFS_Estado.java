@@ -171,7 +171,7 @@ public class DFS_Estado implements Serializable {
         this.grafo = grafo;
 
         // Seleccionar el vertice inicial
-        Vertice vertice = (Vertice) grafo.getListaVertices().get(0);
+        Vertice vertice = grafo.getListaVertices().get(0);
 
         // Inicializar DFS
         inicializarNodos(vertice);
@@ -207,17 +207,17 @@ public class DFS_Estado implements Serializable {
         // down. The order matters: the later put for the starting vertex overwrites its noVisitado
         // entry.
         for (int i = 0; i < this.grafo.getListaVertices().size(); i++) {
-            this.verticesVisitados.put(((Vertice) this.grafo.getListaVertices().get(i)).getIdVertice(),
+            this.verticesVisitados.put(this.grafo.getListaVertices().get(i).getIdVertice(),
                     eEstadoVertice.noVisitado);
-            this.listaVertices.add(((Vertice) this.grafo.getListaVertices().get(i)).getIdVertice());
+            this.listaVertices.add(this.grafo.getListaVertices().get(i).getIdVertice());
         }
 
         // Every edge starts unused and classified as aristaArbol. agregarArista later overwrites
         // the class of any edge it is given.
         for (int i = 0; i < this.grafo.getListaAristas().size(); i++) {
-            this.aristasUtilizadas.put(((Arista) this.grafo.getListaAristas().get(i)).getIdArista(),
+            this.aristasUtilizadas.put(this.grafo.getListaAristas().get(i).getIdArista(),
                     eEstadoArista.noUtilizada);
-            this.listaAristas.put(((Arista) this.grafo.getListaAristas().get(i)).getIdArista(),
+            this.listaAristas.put(this.grafo.getListaAristas().get(i).getIdArista(),
                     eTipoArista.aristaArbol);
         }
 
@@ -390,8 +390,8 @@ public class DFS_Estado implements Serializable {
         String msgComa = "";
 
         for (int i = 0; i < this.grafo.getListaVertices().size(); i++) {
-            if (this.verticesVisitados.get(((Vertice) this.grafo.getListaVertices().get(i)).getIdVertice()) == eEstadoVertice.visitado) {
-                msgSalida += msgComa + ((Vertice) this.grafo.getListaVertices().get(i)).getNombre();
+            if (this.verticesVisitados.get(this.grafo.getListaVertices().get(i).getIdVertice()) == eEstadoVertice.visitado) {
+                msgSalida += msgComa + this.grafo.getListaVertices().get(i).getNombre();
                 msgComa = ", ";
             }
         }

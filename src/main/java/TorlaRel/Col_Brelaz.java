@@ -399,7 +399,7 @@ public class Col_Brelaz extends Thread implements Serializable{
         //REPINTAMOS GRAFO
         
         int colorGC = (int)estado.getIndicesTablaColores().get(grupo_color);
-        TipoColor colorNodo = (TipoColor)this.controlador.getConfig().getTablaColores().get(colorGC);
+        TipoColor colorNodo = this.controlador.getConfig().getTablaColores().get(colorGC);
         estado.getGrafo().obtenerVertice(idNodoActivo).setColor(colorNodo);
 
         estado.setIteracion(iteracion+1);

@@ -7025,7 +7025,7 @@ public class AIGView extends FrameView implements Serializable
         //Recorremos todas las aristas del grafo y añadimos a cada una un peso
         for (int i=0; i<this.controlador.getGrafo().getListaAristas().size(); i++){
             //Establecemos un peso aleatorio entre el rango siguiente 1-100
-            ((Arista) this.controlador.getGrafo().getListaAristas().get(i)).setPeso(randomGenerator.nextInt(100)+1);
+            this.controlador.getGrafo().getListaAristas().get(i).setPeso(randomGenerator.nextInt(100)+1);
         }
     }
     
@@ -8389,7 +8389,7 @@ public class AIGView extends FrameView implements Serializable
             //Buscar ese vertice
             for (int j = 0; j < tamListaVertices; j++)
             {
-                Vertice vertice = (Vertice) controlador.getGrafo().getListaVertices().get(j);
+                Vertice vertice = controlador.getGrafo().getListaVertices().get(j);
                 if (vertice.getNombre().equals(valor_i))
                 {
                     arrayVertices.add(vertice);
@@ -9700,7 +9700,7 @@ public class AIGView extends FrameView implements Serializable
                         " " + idConjunto);
                 lblInfoColor.setBackground(
                         objTipoColor.castColor(
-                        (TipoColor)controlador.getConfig().getTablaColores().get(idConjunto)));
+                        controlador.getConfig().getTablaColores().get(idConjunto)));
                 break;
                 
             case noVisitado:
@@ -9733,7 +9733,7 @@ public class AIGView extends FrameView implements Serializable
                 " " + grupoColor);
             lblInfoColor.setBackground(
                 objTipoColor.castColor(
-                (TipoColor)controlador.getConfig().getTablaColores().get(
+                controlador.getConfig().getTablaColores().get(
                 controlador.getAlgoritmo_Col_Secuencial().getEstadoActual().getIndicesTablaColores().get(grupoColor))));
         }
         else{
@@ -9763,7 +9763,7 @@ public class AIGView extends FrameView implements Serializable
                 " " + grupoColor);
             lblInfoColor.setBackground(
                 objTipoColor.castColor(
-                (TipoColor)controlador.getConfig().getTablaColores().get(
+                controlador.getConfig().getTablaColores().get(
                 controlador.getAlgoritmo_Col_Brelaz().getEstadoActual().getIndicesTablaColores().get(grupoColor))));
         }
         else{

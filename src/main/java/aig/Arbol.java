@@ -21,7 +21,7 @@ public class Arbol implements Serializable {
         // The root is labelled with the graph name; each vertex in list order becomes a child.
         DefaultMutableTreeNode nodo = new DefaultMutableTreeNode(objGrafo.getNombre());
         for (int i = 0; i < objGrafo.getListaVertices().size(); i++) {
-            Vertice objVertice = (Vertice) objGrafo.getListaVertices().get(i);
+            Vertice objVertice = objGrafo.getListaVertices().get(i);
             nodo.add(generarNodoVertice(objVertice, objGrafo));
 
         }

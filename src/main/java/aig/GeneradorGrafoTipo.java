@@ -897,7 +897,7 @@ public class GeneradorGrafoTipo {
 		if (nGrafo != 1) {
 			for (int i = 0; i < vertices.size(); i++) {
 				posActual = obternerPosicionCubo(i, nGrafo, anchoPanel, altoPanel);
-				((Vertice) controlador.getGrafo().getListaVertices().get(i)).setPosicion(posActual);
+				controlador.getGrafo().getListaVertices().get(i).setPosicion(posActual);
 			}
 		}
 	}
@@ -1855,7 +1855,7 @@ public class GeneradorGrafoTipo {
 
 		for (int i = 0; i < arrayVertices.size(); i++) {
 			TipoPosicion posicion = this.obternerPosicionIcosaedro(i, plano, ancho, alto);
-			((Vertice) this.controlador.getGrafo().getListaVertices().get(i)).setPosicion(posicion);
+			this.controlador.getGrafo().getListaVertices().get(i).setPosicion(posicion);
 		}
 	}
 
@@ -1965,7 +1965,7 @@ public class GeneradorGrafoTipo {
 
 		for (int i = 0; i < arrayVertices.size(); i++) {
 			TipoPosicion posicion = this.obternerPosicionOctaedro(i, plano, ancho, alto);
-			((Vertice) this.controlador.getGrafo().getListaVertices().get(i)).setPosicion(posicion);
+			this.controlador.getGrafo().getListaVertices().get(i).setPosicion(posicion);
 		}
 	}
 
@@ -2040,7 +2040,7 @@ public class GeneradorGrafoTipo {
 
 		for (int i = 0; i < arrayVertices.size(); i++) {
 			TipoPosicion posicion = this.obternerPosicionPetersen(i, ancho, alto);
-			((Vertice) this.controlador.getGrafo().getListaVertices().get(i)).setPosicion(posicion);
+			this.controlador.getGrafo().getListaVertices().get(i).setPosicion(posicion);
 		}
 	}
 
@@ -2105,7 +2105,7 @@ public class GeneradorGrafoTipo {
 
 		for (int i = 0; i < arrayVertices.size(); i++) {
 			TipoPosicion posicion = this.obternerPosicionTetraedroNoPlano(i, ancho, alto);
-			((Vertice) this.controlador.getGrafo().getListaVertices().get(i)).setPosicion(posicion);
+			this.controlador.getGrafo().getListaVertices().get(i).setPosicion(posicion);
 		}
 	}
 

@@ -35,7 +35,7 @@ public class ModeloLista extends AbstractListModel implements ListModel {
 
     public String getElementAt(int i) {
 
-        return (String) lista.get(i);
+        return lista.get(i);
     }
 
     /**

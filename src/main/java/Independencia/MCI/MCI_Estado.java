@@ -2,7 +2,6 @@ package Independencia.MCI;
 
 import Modelo.Grafo;
 import Modelo.TipoPosicion;
-import Modelo.Vertice;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -202,16 +201,16 @@ public class MCI_Estado implements Serializable
         //Copiamos las posiciones del grafo original a los vértices del grafo y del grafo de iteración.
         for(int i = 0; i < grafo.getListaVertices().size(); i++)
         {
-            int idVertice = ((Vertice) grafo.getListaVertices().get(i)).getIdVertice();
+            int idVertice = grafo.getListaVertices().get(i).getIdVertice();
             TipoPosicion posicion = grafoOriginal.obtenerVertice(idVertice).getPosicion();
-            ((Vertice) grafo.getListaVertices().get(i)).setPosicion(posicion);
+            grafo.getListaVertices().get(i).setPosicion(posicion);
         }
         
         for(int i = 0; i < grafoIteracion.getListaVertices().size(); i++)
         {
-            int idVertice = ((Vertice) grafoIteracion.getListaVertices().get(i)).getIdVertice();
+            int idVertice = grafoIteracion.getListaVertices().get(i).getIdVertice();
             TipoPosicion posicion = grafoOriginal.obtenerVertice(idVertice).getPosicion();
-            ((Vertice) grafoIteracion.getListaVertices().get(i)).setPosicion(posicion);
+            grafoIteracion.getListaVertices().get(i).setPosicion(posicion);
         }
     }
     
@@ -306,7 +305,7 @@ public class MCI_Estado implements Serializable
         
         for(int i=0; i< grafo.getListaVertices().size(); i++)
         {
-            listaIdVertices.add(((Vertice) grafo.getListaVertices().get(i)).getIdVertice());
+            listaIdVertices.add(grafo.getListaVertices().get(i).getIdVertice());
         }
         
         return listaIdVertices;
@@ -327,17 +326,17 @@ public class MCI_Estado implements Serializable
         {
             if(grado == -1)//Primera iteración
             {
-                idVertice = ((Vertice) grafoIteracion.getListaVertices().get(i)).getIdVertice();
-                grado = ((Vertice) grafoIteracion.getListaVertices().get(i)).obtenerNumVecinos();                
+                idVertice = grafoIteracion.getListaVertices().get(i).getIdVertice();
+                grado = grafoIteracion.getListaVertices().get(i).obtenerNumVecinos();                
             }
             else //resto de iteraciones
             {
                 // The strict < keeps the earliest vertex among ties. For degrees [2,1,1] the
                 // second vertex wins. An empty grafoIteracion returns -1.
-                if(((Vertice) grafoIteracion.getListaVertices().get(i)).obtenerNumVecinos() < grado) //Si hay varios vértices con el mismo grado mínimo, se elige el primero en la lista.
+                if(grafoIteracion.getListaVertices().get(i).obtenerNumVecinos() < grado) //Si hay varios vértices con el mismo grado mínimo, se elige el primero en la lista.
                 {
-                    idVertice = ((Vertice) grafoIteracion.getListaVertices().get(i)).getIdVertice();
-                    grado = ((Vertice) grafoIteracion.getListaVertices().get(i)).obtenerNumVecinos(); 
+                    idVertice = grafoIteracion.getListaVertices().get(i).getIdVertice();
+                    grado = grafoIteracion.getListaVertices().get(i).obtenerNumVecinos(); 
                 }
             }
         }
@@ -658,17 +657,17 @@ public class MCI_Estado implements Serializable
         {
             if(grado == -1)//Primera iteración
             {
-                idVertice = ((Vertice) clonGrafoIteracion.getListaVertices().get(i)).getIdVertice();
-                grado = ((Vertice) clonGrafoIteracion.getListaVertices().get(i)).obtenerNumVecinos();                
+                idVertice = clonGrafoIteracion.getListaVertices().get(i).getIdVertice();
+                grado = clonGrafoIteracion.getListaVertices().get(i).obtenerNumVecinos();                
             }
             else //resto de iteraciones
             {
                 // Same tie rule as obtenerVerticeMenorGrado: the first vertex with the lowest
                 // degree wins, and -1 means no vertex is left.
-                if(((Vertice) clonGrafoIteracion.getListaVertices().get(i)).obtenerNumVecinos() < grado) //Si hay varios vértices con el mismo grado mínimo, se elige el primero en la lista.
+                if(clonGrafoIteracion.getListaVertices().get(i).obtenerNumVecinos() < grado) //Si hay varios vértices con el mismo grado mínimo, se elige el primero en la lista.
                 {
-                    idVertice = ((Vertice) clonGrafoIteracion.getListaVertices().get(i)).getIdVertice();
-                    grado = ((Vertice) clonGrafoIteracion.getListaVertices().get(i)).obtenerNumVecinos(); 
+                    idVertice = clonGrafoIteracion.getListaVertices().get(i).getIdVertice();
+                    grado = clonGrafoIteracion.getListaVertices().get(i).obtenerNumVecinos(); 
                 }
             }
         }
