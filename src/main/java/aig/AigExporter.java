@@ -735,7 +735,6 @@ public class AigExporter {
 			}
 
 		} catch (Exception e) {
-			int pepe = numFila;
 		}
 	}
 	
