@@ -600,14 +600,14 @@ public class Grafo implements Serializable{
 			Vertice verticeOrigen= obtenerVertice(arista.getVerticeOrigen());
 			Vertice verticeDestino= obtenerVertice(arista.getVerticeDestino());
 			
-			Line2D linea = new Line2D.Double(new Double(verticeOrigen.getPosicion().getCoordX()).doubleValue(),new Double(verticeOrigen.getPosicion().getCoordY()).doubleValue(), 
-							new Double(verticeDestino.getPosicion().getCoordX()).doubleValue(), new Double(verticeDestino.getPosicion().getCoordY()).doubleValue());
+			Line2D linea = new Line2D.Double(verticeOrigen.getPosicion().getCoordX(),verticeOrigen.getPosicion().getCoordY(), 
+							verticeDestino.getPosicion().getCoordX(), verticeDestino.getPosicion().getCoordY());
 			
 			Point2D punto2D = new Point2D.Double(punto.getCoordX(),punto.getCoordY());
 			
 			// ptSegDist measures to the segment, not to the infinite line. For segment
 			// (0,0)-(10,0) and point (13,4), the distance is taken to (10,0), which is 5.
-			pertenece = linea.ptSegDist(punto2D)<=(new Double(radio));
+			pertenece = linea.ptSegDist(punto2D)<=radio;
 			
 			return pertenece;
 		}
