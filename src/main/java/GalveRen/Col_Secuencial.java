@@ -772,8 +772,6 @@ public class Col_Secuencial extends Thread implements Serializable {
             }
 
             Nodo nodoSeleccionado = estadoActual.obtenerNodo(idVertice);
-            // The result of this lookup is not used.
-            estadoActual.obtenerNodo(estadoActual.getIdNodoActivo());
 
             //Comprobar que el vertice seleccionado es el siguiente vertice que tiene menos vecinos (vertice activo)            
             if (idVertice != estadoActual.getIdNodoActivo()) {
