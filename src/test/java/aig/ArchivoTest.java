@@ -138,6 +138,23 @@ public class ArchivoTest {
     }
 
     @Test
+    public void unFicheroQueLlamaAOtrosMetodosNoSeAbre() throws Exception {
+        Programa.grafo(false, 3, new int[][] {{1, 2}});
+        File fichero = fichero("llamada");
+        Programa.pulsarYElegirFichero("jButtonSalvarGrafo", fichero);
+        String xml = new String(java.nio.file.Files.readAllBytes(fichero.toPath()), "UTF-8");
+        xml = xml.replaceFirst("<object class=\"Modelo.AIG\">", "<void class=\"java.lang.System\" method=\"setProperty\">"
+                + "<string>aig.llamada</string><string>si</string></void>$0");
+        java.nio.file.Files.write(fichero.toPath(), xml.getBytes("UTF-8"));
+        Grafo grafo = Programa.grafo(false, 4, new int[][] {{1, 2}});
+        abrir(fichero);
+        assertTrue(Programa.visible("frAlerta"));
+        Programa.pulsar("btnAlerta");
+        assertEquals(null, System.getProperty("aig.llamada"));
+        assertSame(grafo, Programa.controlador().getGrafo());
+    }
+
+    @Test
     public void limpiarSinConfigXmlDejaLaConfiguracionPorDefecto() throws Exception {
         Programa.vista();
         File config = new File("config.xml");
